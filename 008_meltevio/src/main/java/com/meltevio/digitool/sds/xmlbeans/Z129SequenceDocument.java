@@ -1,0 +1,104 @@
+package com.meltevio.digitool.sds.xmlbeans;
+
+/**
+ * A document containing one z129sequence element.
+ *
+ * This is a complex type.
+ */
+public interface Z129SequenceDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129SequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("z129sequenceb8dbdoctype");
+    
+    /**
+     * Gets the "z129sequence" element
+     */
+    java.lang.String getZ129Sequence();
+    
+    /**
+     * Gets (as xml) the "z129sequence" element
+     */
+    org.apache.xmlbeans.XmlString xgetZ129Sequence();
+    
+    /**
+     * Sets the "z129sequence" element
+     */
+    void setZ129Sequence(java.lang.String z129Sequence);
+    
+    /**
+     * Sets (as xml) the "z129sequence" element
+     */
+    void xsetZ129Sequence(org.apache.xmlbeans.XmlString z129Sequence);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument newInstance() {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129SequenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
