@@ -192,7 +192,7 @@ public class CSVUtil {
 	    
 	    //escape the values to avoid CR&LF in value
 	    escapeValues(values);
-		String line = CSVUtils.printLine(values);
+		String line = CSVUtils.printLine(values, CSVStrategy.DEFAULT_STRATEGY);
     	
 		// drop "null" values following a delimiter
 		line = replaceNull(line);

@@ -9,6 +9,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.zip.CRC32;
 
+import org.apache.xmlbeans.impl.util.HexBin;
+
 /**
  * This class is used to generate digest checksums for the specifed input. It performs the
  * generation using a specific MD5 implementation, a specific SHA-1 implementation and

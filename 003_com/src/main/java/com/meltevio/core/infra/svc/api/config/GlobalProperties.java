@@ -108,6 +108,7 @@ public class GlobalProperties
 
 public String setPropertyCache(String name, String val)
 {
+    if (filterSet != null) filterSet.addFilter(name, val);
     return (String)properties.setProperty(name,val);
 }
 }

@@ -1,0 +1,46 @@
+package com.meltevio.core.infra.common.javaclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class PluginInvokationHandlerTest {
+
+	public interface Greeter {
+		String greet(String who);
+	}
+
+	public static class GreeterPlugin implements Greeter {
+		String greeting = "hello";
+		ClassLoader seen;
+
+		public void initParams(Map<String, String> params) {
+			greeting = params.get("greeting");
+		}
+
+		public String greet(String who) {
+			seen = Thread.currentThread().getContextClassLoader();
+			return greeting + " " + who;
+		}
+	}
+
+	@Test
+	public void callsThePluginUnderItsClassLoaderWithItsInitParams() {
+		ClassLoader caller = Thread.currentThread().getContextClassLoader();
+		URLClassLoader pluginLoader = new URLClassLoader(new URL[0], caller);
+		GreeterPlugin plugin = new GreeterPlugin();
+		Greeter proxy = (Greeter) Proxy.newProxyInstance(Greeter.class.getClassLoader(), new Class<?>[] { Greeter.class },
+				new PluginInvokationHandler(plugin, pluginLoader, Collections.singletonMap("greeting", "shalom")));
+
+		assertEquals("shalom world", proxy.greet("world"));
+		assertSame(pluginLoader, plugin.seen);
+		assertSame(caller, Thread.currentThread().getContextClassLoader());
+	}
+}
