@@ -217,6 +217,8 @@ public class EventCacheManager implements Resettable
     @Override
     public synchronized void reset()
     {
+        parametersForEventType.clear(); propertiesForEventType.clear(); analyzersForEventType.clear(); codeEventType.clear();
+        IsProvenanceForEventType.clear(); eventKeys.clear(); eventContext.clear(); analyzerType.clear();
         load();        
     }   
     
