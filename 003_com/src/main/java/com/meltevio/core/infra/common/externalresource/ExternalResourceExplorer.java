@@ -194,7 +194,7 @@ public class ExternalResourceExplorer {
 		} catch (EREException e) {
 			log.error("This repo will be taken out" + repo);
 		}
-		if (indx != null && indx.size() > 1)
+		if (indx != null && indx.size() > 0)
 			allReposIndexes.put(repo, indx);
 	}
 	
