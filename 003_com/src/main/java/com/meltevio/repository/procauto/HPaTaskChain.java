@@ -461,6 +461,7 @@ public class HPaTaskChain{
 		
 		taskChainTasks.setParameters(parameters);
 		taskChainTasks.setHPaTask(task);
+		getTaskChainTask().add(taskChainTasks);
 		task.addTaskChainTasks(taskChainTasks);
 		return taskChainTasks;
 	}

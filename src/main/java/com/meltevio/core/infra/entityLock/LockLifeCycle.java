@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.entityLock;
+
+/**
+ * How long a lock lives.
+ */
+public enum LockLifeCycle {
+	SESSION,
+	PERMANENT
+}

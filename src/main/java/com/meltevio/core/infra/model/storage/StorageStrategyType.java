@@ -1,0 +1,16 @@
+package com.meltevio.core.infra.model.storage;
+
+import com.meltevio.core.infra.model.HPersistent;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * A strategy by which a storage group's policy chooses a storage.
+ */
+@Entity
+@Table(name = "STORAGE_STRATEGY_TYPE")
+public class StorageStrategyType extends HPersistent {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.meltevio.digitool.config;
+
+/**
+ * The repository's configuration.
+ */
+public class ConfigurationManager {
+}
