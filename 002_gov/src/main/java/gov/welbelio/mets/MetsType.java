@@ -17,7 +17,7 @@ public interface MetsType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MetsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle(
-            "metstyped146type");
+            "metstypeb13dtype");
 
     /**
      * Gets the "metsHdr" element
@@ -543,7 +543,7 @@ public interface MetsType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 StructLink.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle(
-                "structlinkcfd1elemtype");
+                "structlink1192elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -572,7 +572,7 @@ public interface MetsType extends XmlObject {
     public interface FileSec extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FileSec.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filesec7e67elemtype");
+                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filesec10bcelemtype");
 
         /**
          * Gets array of all "fileGrp" elements
@@ -671,7 +671,7 @@ public interface MetsType extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FileGrp.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("filegrpe7dcelemtype");
+                    .resolveHandle("filegrp4867elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -701,7 +701,7 @@ public interface MetsType extends XmlObject {
     public interface MetsHdr extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MetsHdr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metshdr5d91elemtype");
+                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metshdr1bd2elemtype");
 
         /**
          * Gets array of all "agent" elements
@@ -985,7 +985,7 @@ public interface MetsType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     MetsDocumentID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("metsdocumentid355aelemtype");
+                    .resolveHandle("metsdocumentidb9a9elemtype");
 
             /**
              * Gets the "ID" attribute
@@ -1075,7 +1075,7 @@ public interface MetsType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AltRecordID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("altrecordid4e32elemtype");
+                    .resolveHandle("altrecordid67d1elemtype");
 
             /**
              * Gets the "ID" attribute
@@ -1165,7 +1165,7 @@ public interface MetsType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Agent.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("agent5942elemtype");
+                    .resolveHandle("agentc6c1elemtype");
 
             /**
              * Gets the "name" element
@@ -1393,7 +1393,7 @@ public interface MetsType extends XmlObject {
             public interface TYPE extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         TYPE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("typeb31cattrtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("type8527attrtype");
 
                 Enum INDIVIDUAL = Enum.forString("INDIVIDUAL");
                 Enum ORGANIZATION = Enum.forString("ORGANIZATION");
@@ -1479,7 +1479,7 @@ public interface MetsType extends XmlObject {
             public interface ROLE extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ROLE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("roledf58attrtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("role9e6battrtype");
 
                 Enum CREATOR = Enum.forString("CREATOR");
                 Enum EDITOR = Enum.forString("EDITOR");
@@ -1582,7 +1582,7 @@ public interface MetsType extends XmlObject {
             public interface Note extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Note.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("note4f50elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("note6973elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

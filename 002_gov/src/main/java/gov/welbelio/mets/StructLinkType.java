@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface StructLinkType extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.structLinkTypeClass == null ? (ClassHolder.structLinkTypeClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType")) : ClassHolder.structLinkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structlinktype63aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.structLinkTypeClass == null ? (ClassHolder.structLinkTypeClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType")) : ClassHolder.structLinkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structlinktype5fd5type");
 
 SmLink[] getSmLinkArray();
     SmLink getSmLinkArray(int p0);
@@ -148,7 +148,7 @@ SmLink[] getSmLinkArray();
     public interface SmLink extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smLinkClass == null ? (ClassHolder.smLinkClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLink")) : ClassHolder.smLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlinkfbbeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smLinkClass == null ? (ClassHolder.smLinkClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLink")) : ClassHolder.smLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlink51c5elemtype");
 
         /**
          * Gets the "ID" attribute.
@@ -367,7 +367,7 @@ SmLink[] getSmLinkArray();
     public interface SmLinkGrp extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smLinkGrpClass == null ? (ClassHolder.smLinkGrpClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp")) : ClassHolder.smLinkGrpClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlinkgrpe8abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smLinkGrpClass == null ? (ClassHolder.smLinkGrpClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp")) : ClassHolder.smLinkGrpClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlinkgrp70f8elemtype");
 
         SmLocatorLink[] getSmLocatorLinkArray();
         SmLocatorLink getSmLocatorLinkArray(int p0);
@@ -562,7 +562,7 @@ SmLink[] getSmLinkArray();
         public interface SmLocatorLink extends XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smLocatorLinkClass == null ? (ClassHolder.smLocatorLinkClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp$SmLocatorLink")) : ClassHolder.smLocatorLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlocatorlink3c8delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smLocatorLinkClass == null ? (ClassHolder.smLocatorLinkClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp$SmLocatorLink")) : ClassHolder.smLocatorLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlocatorlink3a56elemtype");
 
             /**
              * Gets the "ID" attribute.
@@ -761,7 +761,7 @@ SmLink[] getSmLinkArray();
         public interface SmArcLink extends XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smArcLinkClass == null ? (ClassHolder.smArcLinkClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp$SmArcLink")) : ClassHolder.smArcLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smarclinkbe49elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.smArcLinkClass == null ? (ClassHolder.smArcLinkClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp$SmArcLink")) : ClassHolder.smArcLinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smarclink6e1aelemtype");
 
             /**
              * Gets the "ID" attribute.
@@ -1090,7 +1090,7 @@ SmLink[] getSmLinkArray();
         public interface ARCLINKORDER extends org.apache.xmlbeans.XmlString
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.arclinkorderClass == null ? (ClassHolder.arclinkorderClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp$ARCLINKORDER")) : ClassHolder.arclinkorderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arclinkorder06cdattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHolder.arclinkorderClass == null ? (ClassHolder.arclinkorderClass = ClassHolder.loadClass("gov.welbelio.mets.StructLinkType$SmLinkGrp$ARCLINKORDER")) : ClassHolder.arclinkorderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arclinkorderd816attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

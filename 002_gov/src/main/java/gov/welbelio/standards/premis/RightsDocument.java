@@ -8,7 +8,7 @@ package gov.welbelio.standards.premis;
 public interface RightsDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("rights0fd5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("rightseed2doctype");
     
     /**
      * Gets the "rights" element
@@ -33,7 +33,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
     public interface Rights extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("rightsf642elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("rights0485elemtype");
         
         /**
          * Gets array of all "permissionStatement" elements
@@ -129,7 +129,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
         public interface PermissionStatement extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissionstatementc20eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissionstatementb839elemtype");
             
             /**
              * Gets the "permissionStatementIdentifier" element
@@ -345,7 +345,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
             public interface PermissionGranted extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionGranted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissiongrantedea66elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionGranted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissiongranted06e1elemtype");
                 
                 /**
                  * Gets the "act" element
@@ -516,7 +516,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
                 public interface PermissionNote extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissionnoted763elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissionnoteb004elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -543,7 +543,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
                 public interface TermOfGrant extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermOfGrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("termofgrant2a4belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermOfGrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("termofgrantee1celemtype");
                     
                     /**
                      * Gets the "startDate" element
@@ -611,7 +611,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
             public interface GrantingAgreement extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagreementd3deelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagreement4869elemtype");
                 
                 /**
                  * Gets the "grantingAgreementIdentification" element
@@ -687,7 +687,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
                 public interface GrantingAgreementInformation extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreementInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagreementinformation1fa2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreementInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagreementinformationb725elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -712,7 +712,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
                 public interface GrantingAgreementIdentification extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreementIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagreementidentificationaf3celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreementIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagreementidentificationd7cbelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -738,7 +738,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
             public interface GrantingAgent extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagent7d59elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("grantingagent53ceelemtype");
                 
                 /**
                  * Gets the "grantAgentXmlID" attribute
@@ -793,7 +793,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
             public interface LinkingObject extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingobjecta301elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingobject7726elemtype");
                 
                 /**
                  * Gets the "linkingObjectXmlID" attribute
@@ -850,7 +850,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject
             public interface PermissionStatementIdentifier extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissionstatementidentifieree23elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("permissionstatementidentifierd144elemtype");
                 
                 /**
                  * Gets the "permissionStatementIdentifierType" element

@@ -23,7 +23,7 @@ public interface ResultSetIdleTimeDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           ResultSetIdleTimeDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9FFDE468FD5C069A7F53A7AE97057C76").resolveHandle(
-              "resultsetidletime6bb9doctype");
+              "resultsetidletime0af6doctype");
 
   public java.math.BigInteger getResultSetIdleTime();
 

@@ -23,7 +23,7 @@ public interface ResultSetTTLDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           ResultSetTTLDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9FFDE468FD5C069A7F53A7AE97057C76").resolveHandle(
-              "resultsetttl9c86doctype");
+              "resultsetttl5249doctype");
 
   public java.math.BigInteger getResultSetTTL();
 

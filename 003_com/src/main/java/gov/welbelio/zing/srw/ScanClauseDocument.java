@@ -22,7 +22,7 @@ public interface ScanClauseDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
               ScanClauseDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s9FFDE468FD5C069A7F53A7AE97057C76").resolveHandle(
-              "scanclause6ac1doctype");
+              "scanclause30eedoctype");
 
   public java.lang.String getScanClause();
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface MetsConfigurationDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetsConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("metsconfigurationb5a1doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetsConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("metsconfiguratione6f9doctype");
 
    MetsConfigurationDocument.MetsConfiguration getMetsConfiguration();
 
@@ -112,7 +112,7 @@ public interface MetsConfigurationDocument extends XmlObject {
    }
 
    public interface MetsConfiguration extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetsConfigurationDocument.MetsConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("metsconfigurationcd0belemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetsConfigurationDocument.MetsConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("metsconfiguration3a4felemtype");
 
       MetsViewer getMetsViewer();
 

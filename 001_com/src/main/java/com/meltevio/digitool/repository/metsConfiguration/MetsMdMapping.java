@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface MetsMdMapping extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetsMdMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("metsmdmappingb423type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetsMdMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("metsmdmapping1037type");
 
    String getMets();
 

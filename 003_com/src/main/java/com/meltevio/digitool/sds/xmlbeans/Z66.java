@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Z66 extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Z66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("z66d0b5type");
+        XmlBeans.typeSystemForClassLoader(Z66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("z66b8c2type");
     
     /**
      * Gets the "Z66UserName" element

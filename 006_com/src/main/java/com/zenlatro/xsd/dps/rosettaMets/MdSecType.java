@@ -8,7 +8,7 @@ package com.zenlatro.xsd.dps.rosettaMets;
 public interface MdSecType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdsectype4040type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdsectype776ctype");
     
     /**
      * Gets the "mdWrap" element
@@ -135,7 +135,7 @@ public interface MdSecType extends org.apache.xmlbeans.XmlObject
     public interface MdWrap extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdwrap2043elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdwrap6189elemtype");
         
         /**
          * Gets the "xmlData" element
@@ -236,7 +236,7 @@ public interface MdSecType extends org.apache.xmlbeans.XmlObject
         public interface XmlData extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("xmldata9750elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("xmldataf65celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -263,7 +263,7 @@ public interface MdSecType extends org.apache.xmlbeans.XmlObject
         public interface MDTYPE extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdtypeaff4attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdtype0738attrtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -8,7 +8,7 @@ package com.zenlatro.xsd.dps.rosettaMets;
 public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdSecTypeDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdsectypedc7061type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdSecTypeDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdsectypedcf6abtype");
     
     /**
      * Gets the "mdWrap" element
@@ -125,7 +125,7 @@ public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
     public interface MdWrap extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdwrap5ba4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdwrapcd88elemtype");
         
         /**
          * Gets the "xmlData" element
@@ -186,7 +186,7 @@ public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
         public interface XmlData extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("xmldata4371elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("xmldata799belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -213,7 +213,7 @@ public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
         public interface MDTYPE extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdtypec315attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mdtypec377attrtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -25,7 +25,7 @@ public interface MetsDocument extends XmlObject
                 com.zenlatro.xsd.dps.rosettaMets.MetsDocument.Mets addNewMets();
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mets8a1bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("mets30b1doctype");
 
                 /**
                 * A factory class with static methods for creating instances
@@ -127,7 +127,7 @@ public interface MetsDocument extends XmlObject
     public interface Mets extends com.zenlatro.xsd.dps.rosettaMets.MetsType
     {
       static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("metse7ceelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("metscf1eelemtype");
 
                         /**
     * A factory class with static methods for creating instances

@@ -145,7 +145,7 @@ public interface MetsType extends XmlObject
                 void removeStructMap(int i);
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("metstypea211type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("metstype76fbtype");
 
                 /**
                 * A factory class with static methods for creating instances
@@ -287,7 +287,7 @@ public interface MetsType extends XmlObject
       void removeFileGrp(int i);
 
       static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("filesec3c32elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileSec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("filesec4c3aelemtype");
 
                         /**
     * A factory class with static methods for creating instances
@@ -316,7 +316,7 @@ public interface MetsType extends XmlObject
       public interface FileGrp extends com.zenlatro.xsd.dps.rosettaMets.FileGrpType
       {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("filegrpd6a7elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("filegrp3ca5elemtype");
 
                           /**
     * A factory class with static methods for creating instances

@@ -67,7 +67,7 @@ public interface StructMapType extends XmlObject
                 void xsetTYPE(XmlString type);
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("structmaptype57d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF77999FC661851B8FD4258D3A01E81DF").resolveHandle("structmaptypeaff9type");
 
                 /**
                 * A factory class with static methods for creating instances

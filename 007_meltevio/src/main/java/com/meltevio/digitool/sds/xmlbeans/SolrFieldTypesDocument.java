@@ -22,7 +22,7 @@ public interface SolrFieldTypesDocument extends XmlObject {
 		.typeSystemForClassLoader(
 			SolrFieldTypesDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCC2C915F0360EBB3F34BC7F4E197ED91")
-			.resolveHandle("solrfieldtypes07d4doctype");
+			.resolveHandle("solrfieldtypes9745doctype");
 
 	SolrFieldTypesDocument.SolrFieldTypes getSolrFieldTypes();
 
@@ -35,7 +35,7 @@ public interface SolrFieldTypesDocument extends XmlObject {
 			.typeSystemForClassLoader(
 				SolrFieldTypesDocument.SolrFieldTypes.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sCC2C915F0360EBB3F34BC7F4E197ED91")
-				.resolveHandle("solrfieldtypes9301elemtype");
+				.resolveHandle("solrfieldtypesd88eelemtype");
 
 		FieldInfo[] getFieldArray();
 

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface StaffInfoDocument extends XmlObject {
 	interface StaffInfo extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffInfo.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("staffinfoa801elemtype");
+				"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("staffinfo900eelemtype");
 
 		Z66 getZ66();
 
@@ -52,7 +52,7 @@ public interface StaffInfoDocument extends XmlObject {
 	}
 
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffInfoDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("staffinfo2ff8doctype");
+			"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("staffinfo1805doctype");
 
 	StaffInfo getStaffInfo();
 

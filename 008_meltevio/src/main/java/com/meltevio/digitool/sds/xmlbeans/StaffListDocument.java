@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 
 public interface StaffListDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffListDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("stafflist8fe8doctype");
+			"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("stafflist77f5doctype");
 
 	StaffList getStaffList();
 
@@ -116,7 +116,7 @@ public interface StaffListDocument extends XmlObject {
 
 	interface StaffList extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffList.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("stafflist0e01elemtype");
+				"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("stafflistf60eelemtype");
 
 		StaffRecord[] getStaffRecordArray();
 

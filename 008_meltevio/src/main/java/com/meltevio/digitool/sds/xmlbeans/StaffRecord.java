@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface StaffRecord extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffRecord.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("staffrecord204btype");
+			"schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("staffrecord0858type");
 
 	String getName();
 

@@ -8,7 +8,7 @@ package com.meltevio.digitool.sds.xmlbeans;
 public interface Z129TypeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("z129typee414doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54D0A29766F8FCE0E397950248BFE61D").resolveHandle("z129typecc21doctype");
     
     /**
      * Gets the "z129type" element

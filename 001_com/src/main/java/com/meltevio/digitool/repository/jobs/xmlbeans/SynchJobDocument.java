@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SynchJobDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SynchJobDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("synchjob33fddoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SynchJobDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("synchjob708adoctype");
 
    SynchJobDocument.SynchJob getSynchJob();
 
@@ -113,7 +113,7 @@ public interface SynchJobDocument extends XmlObject {
    }
 
    public interface SynchJob extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SynchJobDocument.SynchJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("synchjob1a54elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SynchJobDocument.SynchJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DA0097AB4493884401C087D9FF021").resolveHandle("synchjob56e1elemtype");
 
       String getAdapter();
 

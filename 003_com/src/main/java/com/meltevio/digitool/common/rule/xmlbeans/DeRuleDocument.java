@@ -22,7 +22,7 @@ public interface DeRuleDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DeRuleDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3")
-			.resolveHandle("deruled335doctype");
+			.resolveHandle("derule38d4doctype");
 
 	DeRuleDocument.DeRule getDeRule();
 
@@ -159,7 +159,7 @@ public interface DeRuleDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DeRuleDocument.DeRule.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3")
-				.resolveHandle("derule818felemtype");
+				.resolveHandle("deruleb43aelemtype");
 
 		String getUsageType();
 

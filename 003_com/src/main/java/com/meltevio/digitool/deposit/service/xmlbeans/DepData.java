@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface DepData extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depdatafa95type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depdataac5ftype");
     
     java.lang.String getId();
     

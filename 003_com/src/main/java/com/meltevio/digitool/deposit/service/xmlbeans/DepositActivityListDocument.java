@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface DepositActivityListDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositActivityListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depositactivitylist3572doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositActivityListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depositactivitylist0a01doctype");
     
     com.meltevio.digitool.deposit.service.xmlbeans.DepositActivityListDocument.DepositActivityList getDepositActivityList();
     
@@ -108,7 +108,7 @@ public interface DepositActivityListDocument extends XmlObject
      */
     public interface DepositActivityList extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositActivityList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depositactivitylist0bb9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositActivityList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depositactivitylist7df8elemtype");
         
         boolean getIsError();
         

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlString;
 
 public interface DepositActivityStatus extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depositactivitystatusf20etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("depositactivitystatusc565type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     

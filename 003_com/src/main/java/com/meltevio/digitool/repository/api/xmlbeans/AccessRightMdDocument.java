@@ -144,7 +144,7 @@ public interface AccessRightMdDocument extends org.apache.xmlbeans.XmlObject {
 		}
 
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AccessRightMdDocument.AccessRightMd.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "accessrightmda47eelemtype" );
+				"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "accessrightmd2251elemtype" );
 	}
 
 	/**
@@ -243,5 +243,5 @@ public interface AccessRightMdDocument extends org.apache.xmlbeans.XmlObject {
 	}
 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AccessRightMdDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "accessrightmd0b1fdoctype" );
+			"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "accessrightmd88f2doctype" );
 }

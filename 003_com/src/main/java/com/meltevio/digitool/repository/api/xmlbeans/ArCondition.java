@@ -117,5 +117,5 @@ public interface ArCondition extends org.apache.xmlbeans.XmlObject {
 	}
 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArCondition.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "arcondition4165type" );
+			"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "arconditionbf38type" );
 }

@@ -142,5 +142,5 @@ public interface ArConditions extends org.apache.xmlbeans.XmlObject {
 	}
 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArConditions.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "arconditions2f7etype" );
+			"schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3" ).resolveHandle( "arconditionsad51type" );
 }

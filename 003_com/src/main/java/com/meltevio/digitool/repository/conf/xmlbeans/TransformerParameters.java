@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TransformerParameters extends XmlObject {
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(TransformerParameters.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s9FFDE468FD5C069A7F53A7AE97057C76").resolveHandle("transformerparameters06d6type");
+                                                      "schemaorg_apache_xmlbeans.system.s9FFDE468FD5C069A7F53A7AE97057C76").resolveHandle("transformerparameters4363type");
 
     TransformerParameter[] getTransformerParameterArray();
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface Transformers extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Transformers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FFDE468FD5C069A7F53A7AE97057C76").resolveHandle("transformersc840type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Transformers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FFDE468FD5C069A7F53A7AE97057C76").resolveHandle("transformers04cdtype");
 
     Transformer[] getTransformerArray();
 

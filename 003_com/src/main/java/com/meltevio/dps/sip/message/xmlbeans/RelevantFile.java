@@ -6,7 +6,7 @@ package com.meltevio.dps.sip.message.xmlbeans;
 public interface RelevantFile extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelevantFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("relevantfilec91ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelevantFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0ABB72D1FBD8790000A1FAF07ED133B3").resolveHandle("relevantfile5f14type");
     
     /**
      * Gets the "pid" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ColumnHeader extends XmlObject {
 
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ColumnHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5B97DB098234A99452A2642E4114A6A").resolveHandle("columnheader9f39type");
+            XmlBeans.typeSystemForClassLoader(ColumnHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5B97DB098234A99452A2642E4114A6A").resolveHandle("columnheader9b06type");
     
     /**
      * Gets the "IsDefaultSort" attribute

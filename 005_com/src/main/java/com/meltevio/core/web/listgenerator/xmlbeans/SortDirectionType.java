@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlString;
 public interface SortDirectionType extends XmlString {
 
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SortDirectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5B97DB098234A99452A2642E4114A6A").resolveHandle("sortdirectiontypec29etype");
+            XmlBeans.typeSystemForClassLoader(SortDirectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5B97DB098234A99452A2642E4114A6A").resolveHandle("sortdirectiontypebe6btype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
