@@ -1,10 +1,16 @@
 package standin;
 
+import com.meltevio.core.infra.model.plugins.HFrPluginInstance;
+import com.meltevio.core.infra.model.plugins.HFrPluginInstance.DeploymentMode;
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
+import com.meltevio.core.infra.svc.api.PluginManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
+import com.meltevio.core.infra.svc.api.plugins.PluginsInitializatorUtils;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,29 +18,58 @@ import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
 import standin.services.GeneralParametersStandIn;
 import standin.services.LogTableStandIn;
+import standin.services.PluginManagerStandIn;
 import standin.services.SolrIndexStandIn;
 
 /**
  * The start: stands in for the application server (JBoss) that loads this code. It binds the
  * service stand-ins in the stand-in JNDI under the names ServiceLocator looks up
  * (&lt;Interface&gt;/remote in stand-alone mode, &lt;Interface&gt;/local for SilentLogin) and runs
- * what the server runs at start-up. {@link #main} keeps running until stopped; tests call
- * {@link #start()}.
+ * what the server runs at start-up (deploying the plug-ins). The calling thread runs under the
+ * server's class loader, a URLClassLoader as JBoss's. {@link #main} keeps running until stopped;
+ * tests call {@link #start()}.
  */
 public class Host {
 
+	/** the server's class loader: a URLClassLoader that takes jars (public addURL, as JBoss's) */
+	public static class ServerClassLoader extends URLClassLoader {
+		ServerClassLoader(ClassLoader parent) {
+			super(new URL[0], parent);
+		}
+
+		@Override
+		public void addURL(URL url) {
+			super.addURL(url);
+		}
+	}
+
+	private static final ServerClassLoader serverClassLoader = new ServerClassLoader(Host.class.getClassLoader());
 	private static final Map<Class<?>, Object> standIns = new LinkedHashMap<Class<?>, Object>();
 	private static boolean started = false;
 
 	public static synchronized void start() {
+		Thread.currentThread().setContextClassLoader(serverClassLoader);
 		if (started) {
 			return;
 		}
+		GeneralParametersStandIn generalParameters = new GeneralParametersStandIn();
+		PluginManagerStandIn pluginManager = new PluginManagerStandIn(generalParameters);
 		bind(CodeTablesManager.class, new CodeTablesStandIn());
-		bind(GeneralParameterManager.class, new GeneralParametersStandIn());
+		bind(GeneralParameterManager.class, generalParameters);
 		bind(LogTableService.class, new LogTableStandIn());
 		bind(SolrIndexServices.class, new SolrIndexStandIn());
+		bind(PluginManager.class, pluginManager);
 		started = true;
+		for (DeploymentMode mode : DeploymentMode.values()) {
+			for (String error : PluginsInitializatorUtils.load(pluginManager, mode)) {
+				System.out.println("Plug-in deployment: " + error);
+			}
+		}
+		System.out.println("Plug-ins deployed: " + pluginManager.getPlugins().size());
+		for (HFrPluginInstance plugin : pluginManager.getPlugins()) {
+			System.out.println("  " + plugin.getPluginName() + " " + plugin.getPluginVersion() + " (" + plugin.getDeploymentMode() + ", "
+					+ plugin.getStatus() + ")");
+		}
 	}
 
 	/**

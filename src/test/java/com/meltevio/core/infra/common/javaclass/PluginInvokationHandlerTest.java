@@ -34,13 +34,13 @@ public class PluginInvokationHandlerTest {
 	@Test
 	public void callsThePluginUnderItsClassLoaderWithItsInitParams() {
 		ClassLoader caller = Thread.currentThread().getContextClassLoader();
-		URLClassLoader pluginLoader = new URLClassLoader(new URL[0], caller);
+		URLClassLoader pluginLoader = new URLClassLoader(new URL[0], new URLClassLoader(new URL[0], caller));
 		GreeterPlugin plugin = new GreeterPlugin();
 		Greeter proxy = (Greeter) Proxy.newProxyInstance(Greeter.class.getClassLoader(), new Class<?>[] { Greeter.class },
 				new PluginInvokationHandler(plugin, pluginLoader, Collections.singletonMap("greeting", "shalom")));
 
 		assertEquals("shalom world", proxy.greet("world"));
 		assertSame(pluginLoader, plugin.seen);
-		assertSame(caller, Thread.currentThread().getContextClassLoader());
+		assertSame("the caller's loader is restored, not the plug-in loader's parent", caller, Thread.currentThread().getContextClassLoader());
 	}
 }

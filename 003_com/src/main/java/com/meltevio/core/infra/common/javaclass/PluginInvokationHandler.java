@@ -41,13 +41,14 @@ public class PluginInvokationHandler implements InvocationHandler {
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {		
 		Object result = null;
 
+		ClassLoader callerClassLoader = Thread.currentThread().getContextClassLoader();
 		Thread.currentThread().setContextClassLoader(pluginClassLoader);
 		try {
 			result = method.invoke(plugin,args);
 		} catch (Throwable t) {
 			throw t;
 		} finally {
-			Thread.currentThread().setContextClassLoader(pluginClassLoader.getParent());
+			Thread.currentThread().setContextClassLoader(callerClassLoader);
 		}
 		
 		return result;

@@ -171,7 +171,7 @@ public class PluginsInitializatorUtils {
 		URLClassLoader sysloader;
 		PluginClassLoader classLoader = null;
 		File jar = new File(jarFilePath + jarFileName);
-		if(jar == null){
+		if(!jar.exists()){
 			return classLoader;
 		}
 		sysloader = (URLClassLoader) Thread.currentThread().getContextClassLoader();
