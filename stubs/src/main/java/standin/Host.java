@@ -4,13 +4,19 @@ import com.meltevio.core.infra.svc.api.CodeTablesManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
+import com.meltevio.core.repository.ifc.CoreMetadataServices;
+import com.meltevio.core.repository.ifc.CoreRepositoryServices;
+import com.meltevio.core.repository.index.IndexingManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
+import standin.services.CoreMetadataStandIn;
+import standin.services.CoreRepositoryStandIn;
 import standin.services.GeneralParametersStandIn;
+import standin.services.IndexingStandIn;
 import standin.services.LogTableStandIn;
 import standin.services.SolrIndexStandIn;
 
@@ -34,6 +40,9 @@ public class Host {
 		bind(GeneralParameterManager.class, new GeneralParametersStandIn());
 		bind(LogTableService.class, new LogTableStandIn());
 		bind(SolrIndexServices.class, new SolrIndexStandIn());
+		bind(CoreRepositoryServices.class, new CoreRepositoryStandIn());
+		bind(CoreMetadataServices.class, new CoreMetadataStandIn());
+		bind(IndexingManager.class, new IndexingStandIn());
 		started = true;
 	}
 

@@ -4,6 +4,7 @@ import com.meltevio.core.infra.model.HFrUser;
 import com.meltevio.core.infra.svc.api.SearchValuePopulatorManager;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadataRegistry;
+import com.meltevio.repository.persistence.digitalentity.MetadataWithPID;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -478,6 +479,14 @@ public interface CoreMetadataServices extends SearchValuePopulatorManager {
 	 * @return List of HDeMetadata
 	 */
 	public abstract List<HDeMetadata> getDnxsByPidsOneFlush(List<String> pids);
+
+	public abstract List<MetadataWithPID> getSourceMDsByPidsOneFlush(List<String> pids);
+
+	public abstract List<MetadataWithPID> getDCByPidsOneFlush(List<String> pids);
+
+	public abstract HDeMetadata getCMSByPid(String pid);
+
+	public abstract List<HDeMetadata> findAllARMD();
 
 
 	public abstract void flush() ;

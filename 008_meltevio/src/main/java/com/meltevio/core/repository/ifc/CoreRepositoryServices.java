@@ -135,6 +135,8 @@ public interface CoreRepositoryServices {
     
     public List<HDeStreamRef> getStreamRefsByPidsOneFlush(List<String> pids);
 
+    public List<HDeControl> getControlsByPidsOneFlush(List<String> pids);
+
     public boolean isIeInPermanent(String iePid);
 
     public HDeControl getControlByPidAndInstitution(String controlPid, String Enum_ObjectType, String institution);

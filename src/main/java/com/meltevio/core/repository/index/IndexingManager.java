@@ -1,0 +1,23 @@
+package com.meltevio.core.repository.index;
+
+import com.meltevio.core.infra.common.normalizers.Normalizer;
+
+import java.util.List;
+
+/**
+ * The server's indexing service: the index definitions of the metadata types (which fields an
+ * index holds, from which XPaths, under which normalising profile) and the normalizers of the
+ * system values (MID, description, name and type) of a metadata record.
+ */
+public interface IndexingManager {
+
+	/**
+	 * Loads the index definitions.
+	 */
+	public void init();
+
+	/**
+	 * @return the normalizers applied, in order, to a record's system values
+	 */
+	public List<Normalizer> getMidNoramlizers();
+}
