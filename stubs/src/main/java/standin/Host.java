@@ -8,6 +8,9 @@ import com.meltevio.core.infra.svc.api.PluginManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
 import com.meltevio.core.infra.svc.api.plugins.PluginsInitializatorUtils;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
+import com.meltevio.core.repository.ifc.CoreMetadataServices;
+import com.meltevio.core.repository.ifc.CoreRepositoryServices;
+import com.meltevio.core.repository.index.IndexingManager;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -16,7 +19,10 @@ import java.util.Map;
 
 import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
+import standin.services.CoreMetadataStandIn;
+import standin.services.CoreRepositoryStandIn;
 import standin.services.GeneralParametersStandIn;
+import standin.services.IndexingStandIn;
 import standin.services.LogTableStandIn;
 import standin.services.PluginManagerStandIn;
 import standin.services.SolrIndexStandIn;
@@ -59,6 +65,9 @@ public class Host {
 		bind(LogTableService.class, new LogTableStandIn());
 		bind(SolrIndexServices.class, new SolrIndexStandIn());
 		bind(PluginManager.class, pluginManager);
+		bind(CoreRepositoryServices.class, new CoreRepositoryStandIn());
+		bind(CoreMetadataServices.class, new CoreMetadataStandIn());
+		bind(IndexingManager.class, new IndexingStandIn());
 		started = true;
 		for (DeploymentMode mode : DeploymentMode.values()) {
 			for (String error : PluginsInitializatorUtils.load(pluginManager, mode)) {
