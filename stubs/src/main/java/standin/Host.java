@@ -1,17 +1,24 @@
 package standin;
 
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
+import com.meltevio.core.infra.svc.api.ConsortiumManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
+import com.meltevio.core.infra.svc.api.PDSManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.security.jacc.PolicyContextException;
+
+import standin.jacc.CallerContext;
 import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
+import standin.services.ConsortiumStandIn;
 import standin.services.GeneralParametersStandIn;
 import standin.services.LogTableStandIn;
+import standin.services.PdsManagerStandIn;
 import standin.services.SolrIndexStandIn;
 
 /**
@@ -34,6 +41,13 @@ public class Host {
 		bind(GeneralParameterManager.class, new GeneralParametersStandIn());
 		bind(LogTableService.class, new LogTableStandIn());
 		bind(SolrIndexServices.class, new SolrIndexStandIn());
+		bind(ConsortiumManager.class, new ConsortiumStandIn());
+		bind(PDSManager.class, new PdsManagerStandIn());
+		try {
+			CallerContext.register();
+		} catch (PolicyContextException e) {
+			throw new IllegalStateException("cannot register the JACC handlers", e);
+		}
 		started = true;
 	}
 

@@ -1,0 +1,27 @@
+package com.meltevio.core.infra.common.streams;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Conversions between character encodings.
+ */
+public class EncodingUtil {
+
+	/**
+	 * A text whose UTF-8 bytes were read as ISO-8859-1 characters (as a request parameter is by
+	 * default), read again as UTF-8.
+	 *
+	 * @return the text read as UTF-8; null for null
+	 */
+	public static String encodeISO88591UsingUTF8(String text) {
+		if (text == null) {
+			return null;
+		}
+		try {
+			return new String(text.getBytes("ISO-8859-1"), "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			// both are standard charsets of every JVM
+			throw new IllegalStateException(e);
+		}
+	}
+}
