@@ -3,8 +3,10 @@ package standin;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance.DeploymentMode;
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
+import com.meltevio.core.infra.svc.api.ConsortiumManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.PluginManager;
+import com.meltevio.core.infra.svc.api.PDSManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
 import com.meltevio.core.infra.svc.api.plugins.PluginsInitializatorUtils;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
@@ -17,14 +19,19 @@ import java.net.URLClassLoader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.security.jacc.PolicyContextException;
+
+import standin.jacc.CallerContext;
 import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
 import standin.services.CoreMetadataStandIn;
 import standin.services.CoreRepositoryStandIn;
+import standin.services.ConsortiumStandIn;
 import standin.services.GeneralParametersStandIn;
 import standin.services.IndexingStandIn;
 import standin.services.LogTableStandIn;
 import standin.services.PluginManagerStandIn;
+import standin.services.PdsManagerStandIn;
 import standin.services.SolrIndexStandIn;
 
 /**
@@ -68,6 +75,13 @@ public class Host {
 		bind(CoreRepositoryServices.class, new CoreRepositoryStandIn());
 		bind(CoreMetadataServices.class, new CoreMetadataStandIn());
 		bind(IndexingManager.class, new IndexingStandIn());
+		bind(ConsortiumManager.class, new ConsortiumStandIn());
+		bind(PDSManager.class, new PdsManagerStandIn());
+		try {
+			CallerContext.register();
+		} catch (PolicyContextException e) {
+			throw new IllegalStateException("cannot register the JACC handlers", e);
+		}
 		started = true;
 		for (DeploymentMode mode : DeploymentMode.values()) {
 			for (String error : PluginsInitializatorUtils.load(pluginManager, mode)) {
