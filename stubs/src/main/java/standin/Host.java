@@ -2,6 +2,7 @@ package standin;
 
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
+import com.meltevio.core.infra.svc.api.RulesManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 
@@ -12,6 +13,7 @@ import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
 import standin.services.GeneralParametersStandIn;
 import standin.services.LogTableStandIn;
+import standin.services.RulesStandIn;
 import standin.services.SolrIndexStandIn;
 
 /**
@@ -34,6 +36,7 @@ public class Host {
 		bind(GeneralParameterManager.class, new GeneralParametersStandIn());
 		bind(LogTableService.class, new LogTableStandIn());
 		bind(SolrIndexServices.class, new SolrIndexStandIn());
+		bind(RulesManager.class, new RulesStandIn());
 		started = true;
 	}
 

@@ -7,7 +7,7 @@ import com.meltevio.core.sdk.utils.FileUtil;
 
 public class DocumentTextExtractorStreamHandler extends StreamHandler {
 
-    private String fullTextShell = "/meltevio/app/oracle/product/920/ctx/bin/ctxhx";
+    private String fullTextShell = System.getProperty("ctxhx.path", "/meltevio/app/oracle/product/920/ctx/bin/ctxhx");
     private static final ExLogger logger = ExLogger.getExLogger(DocumentTextExtractorStreamHandler.class);
     
 

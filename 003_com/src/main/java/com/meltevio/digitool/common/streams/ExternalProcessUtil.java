@@ -37,7 +37,7 @@ public class ExternalProcessUtil {
 
                 while(paramsIter.hasNext()){
                     //replace the variables
-                    paramsPattern = StringUtils.replaceSubString(paramsPattern, "$" + i++, (String)paramsIter.next());
+                    paramsPattern = paramsPattern.replaceAll("\\$" + i++ + "(?!\\d)", java.util.regex.Matcher.quoteReplacement((String)paramsIter.next()));
                 }
             } catch(StringIndexOutOfBoundsException e){
 

@@ -94,7 +94,7 @@ public class StreamHandlersMngr {
 			IllegalAccessException {
 		
 		String worker = getScriptWorker(streamHandlerUtil);
-		if(streamHandlers.contains(worker))
+		if(streamHandlers.containsKey(worker))
 		{
 			return (StreamHandler)streamHandlers.get(worker);
 		}
