@@ -9,6 +9,11 @@ import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.quartz.Scheduler;
+import org.quartz.impl.StdSchedulerFactory;
+
+import standin.jms.Broker;
+import standin.jms.WorkQueueListener;
 import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
 import standin.services.GeneralParametersStandIn;
@@ -27,6 +32,7 @@ public class Host {
 
 	private static final Map<Class<?>, Object> standIns = new LinkedHashMap<Class<?>, Object>();
 	private static boolean started = false;
+	private static Scheduler scheduler;
 
 	public static synchronized void start() {
 		if (started) {
@@ -37,6 +43,14 @@ public class Host {
 		bind(LogTableService.class, new LogTableStandIn());
 		bind(SolrIndexServices.class, new SolrIndexStandIn());
 		bind(RulesManager.class, new RulesStandIn());
+		// the JMS broker with the message-driven beans' listener, and the Quartz scheduler
+		try {
+			WorkQueueListener.listen(Broker.start());
+			scheduler = new StdSchedulerFactory("standin/quartz.properties").getScheduler();
+			scheduler.start();
+		} catch (Exception e) {
+			throw new IllegalStateException("the broker or the scheduler did not start", e);
+		}
 		started = true;
 	}
 
@@ -57,12 +71,20 @@ public class Host {
 		return (T) standIns.get(serviceInterface);
 	}
 
+	/** @return the scheduler that runs the Quartz jobs */
+	public static synchronized Scheduler scheduler() {
+		return scheduler;
+	}
+
 	public static void main(String[] args) throws InterruptedException {
 		start();
 		System.out.println("standin.Host started. Bound in JNDI:");
 		for (String name : Registry.list().keySet()) {
 			System.out.println("  " + name);
 		}
+		System.out.println("JMS broker " + Broker.URL + "; listening on " + String.join(", ", WorkQueueListener.QUEUES)
+				+ ", topic " + String.join(", ", WorkQueueListener.TOPICS));
+		System.out.println("Quartz scheduler started.");
 		System.out.println("Running; stop with Ctrl-C.");
 		Runtime.getRuntime().addShutdownHook(new Thread() {
 			public void run() {

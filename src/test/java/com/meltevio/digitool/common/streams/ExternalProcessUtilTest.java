@@ -1,22 +1,38 @@
 package com.meltevio.digitool.common.streams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.meltevio.core.infra.model.HFrEvent;
+import com.meltevio.core.infra.svc.api.queue.QueueConstants;
+import com.meltevio.core.infra.svc.api.queue.WorkQueue;
+import com.meltevio.core.infra.svc.api.queue.WorkQueueFactory;
 import com.meltevio.core.sdk.utils.FSUtil;
 import com.meltevio.core.sdk.utils.FileUtil;
 
 import java.io.File;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import standin.Host;
 
 public class ExternalProcessUtilTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
+
+	@BeforeClass
+	public static void startHost() {
+		Host.start();
+	}
 
 	@Test
 	public void execWorkerFillsEachParameterAndReturnsTheOutput() throws Exception {
@@ -26,7 +42,14 @@ public class ExternalProcessUtilTest {
 	}
 
 	@Test
-	public void aFailingWorkerThrowsWithItsExitValue() throws Exception {
+	public void aFailingWorkerThrowsWithItsExitValueAndFiresAnErrorEvent() throws Exception {
+		final BlockingQueue<HFrEvent> events = new LinkedBlockingQueue<HFrEvent>();
+		WorkQueueFactory.getWorkQueueFactory(HFrEvent.class).getWorkQueue(QueueConstants.EVENTS_QUEUE)
+				.addListener(new WorkQueue.Listener<HFrEvent>() {
+					public void process(HFrEvent event) {
+						events.add(event);
+					}
+				});
 		File missing = new File(folder.getRoot(), "missing");
 		try {
 			new ExternalProcessUtil().execWorker("ls", "$1", new Object[] { missing.getPath() });
@@ -35,6 +58,11 @@ public class ExternalProcessUtilTest {
 			assertTrue(e.getMessage(), e.getMessage().contains("exit value = 2"));
 			assertTrue(e.getMessage(), e.getMessage().contains(missing.getPath()));
 		}
+		HFrEvent event = events.poll(20, TimeUnit.SECONDS);
+		assertNotNull("no event on the events queue", event);
+		assertEquals(HFrEvent.Severity.ERROR, event.getEventSeverity());
+		assertTrue(event.getEventParamValue().get("ErrorMessage"), event.getEventParamValue().get("ErrorMessage")
+				.contains(missing.getPath()));
 	}
 
 	@Test
