@@ -7,9 +7,11 @@ import com.meltevio.core.infra.svc.api.ConsortiumManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.PluginManager;
 import com.meltevio.core.infra.svc.api.PDSManager;
+import com.meltevio.core.infra.svc.api.RulesManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
 import com.meltevio.core.infra.svc.api.plugins.PluginsInitializatorUtils;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
+import com.meltevio.core.infra.svc.api.quartz.InfraQuartzJobsService;
 import com.meltevio.core.repository.ifc.CoreMetadataServices;
 import com.meltevio.core.repository.ifc.CoreRepositoryServices;
 import com.meltevio.core.repository.index.IndexingManager;
@@ -22,6 +24,11 @@ import java.util.Map;
 import javax.security.jacc.PolicyContextException;
 
 import standin.jacc.CallerContext;
+import org.quartz.Scheduler;
+import org.quartz.impl.StdSchedulerFactory;
+
+import standin.jms.Broker;
+import standin.jms.WorkQueueListener;
 import standin.jndi.Registry;
 import standin.services.CodeTablesStandIn;
 import standin.services.CoreMetadataStandIn;
@@ -31,7 +38,9 @@ import standin.services.GeneralParametersStandIn;
 import standin.services.IndexingStandIn;
 import standin.services.LogTableStandIn;
 import standin.services.PluginManagerStandIn;
+import standin.services.QuartzJobsStandIn;
 import standin.services.PdsManagerStandIn;
+import standin.services.RulesStandIn;
 import standin.services.SolrIndexStandIn;
 
 /**
@@ -59,6 +68,7 @@ public class Host {
 	private static final ServerClassLoader serverClassLoader = new ServerClassLoader(Host.class.getClassLoader());
 	private static final Map<Class<?>, Object> standIns = new LinkedHashMap<Class<?>, Object>();
 	private static boolean started = false;
+	private static Scheduler scheduler;
 
 	public static synchronized void start() {
 		Thread.currentThread().setContextClassLoader(serverClassLoader);
@@ -81,6 +91,16 @@ public class Host {
 			CallerContext.register();
 		} catch (PolicyContextException e) {
 			throw new IllegalStateException("cannot register the JACC handlers", e);
+		}
+		bind(RulesManager.class, new RulesStandIn());
+		bind(InfraQuartzJobsService.class, new QuartzJobsStandIn());
+		// the JMS broker with the message-driven beans' listener, and the Quartz scheduler
+		try {
+			WorkQueueListener.listen(Broker.start());
+			scheduler = new StdSchedulerFactory("standin/quartz.properties").getScheduler();
+			scheduler.start();
+		} catch (Exception e) {
+			throw new IllegalStateException("the broker or the scheduler did not start", e);
 		}
 		started = true;
 		for (DeploymentMode mode : DeploymentMode.values()) {
@@ -112,12 +132,20 @@ public class Host {
 		return (T) standIns.get(serviceInterface);
 	}
 
+	/** @return the scheduler that runs the Quartz jobs */
+	public static synchronized Scheduler scheduler() {
+		return scheduler;
+	}
+
 	public static void main(String[] args) throws InterruptedException {
 		start();
 		System.out.println("standin.Host started. Bound in JNDI:");
 		for (String name : Registry.list().keySet()) {
 			System.out.println("  " + name);
 		}
+		System.out.println("JMS broker " + Broker.URL + "; listening on " + String.join(", ", WorkQueueListener.QUEUES)
+				+ ", topic " + String.join(", ", WorkQueueListener.TOPICS));
+		System.out.println("Quartz scheduler started.");
 		System.out.println("Running; stop with Ctrl-C.");
 		Runtime.getRuntime().addShutdownHook(new Thread() {
 			public void run() {
