@@ -10,6 +10,7 @@ import com.meltevio.core.infra.svc.api.plugins.PluginsInitializatorUtils;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 import com.meltevio.core.repository.ifc.CoreMetadataServices;
 import com.meltevio.core.repository.ifc.CoreRepositoryServices;
+import com.meltevio.core.repository.ifc.SearchServices;
 import com.meltevio.core.repository.index.IndexingManager;
 
 import java.net.URL;
@@ -25,6 +26,7 @@ import standin.services.GeneralParametersStandIn;
 import standin.services.IndexingStandIn;
 import standin.services.LogTableStandIn;
 import standin.services.PluginManagerStandIn;
+import standin.services.SearchStandIn;
 import standin.services.SolrIndexStandIn;
 
 /**
@@ -68,6 +70,7 @@ public class Host {
 		bind(CoreRepositoryServices.class, new CoreRepositoryStandIn());
 		bind(CoreMetadataServices.class, new CoreMetadataStandIn());
 		bind(IndexingManager.class, new IndexingStandIn());
+		bind(SearchServices.class, new SearchStandIn());
 		started = true;
 		for (DeploymentMode mode : DeploymentMode.values()) {
 			for (String error : PluginsInitializatorUtils.load(pluginManager, mode)) {

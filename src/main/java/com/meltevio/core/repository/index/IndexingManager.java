@@ -1,6 +1,8 @@
 package com.meltevio.core.repository.index;
 
+import com.meltevio.core.infra.api.xmlbeans.MetadataIndex;
 import com.meltevio.core.infra.common.normalizers.Normalizer;
+import com.meltevio.digitool.repository.api.xmlbeans.Md;
 
 import java.util.List;
 
@@ -20,4 +22,10 @@ public interface IndexingManager {
 	 * @return the normalizers applied, in order, to a record's system values
 	 */
 	public List<Normalizer> getMidNoramlizers();
+
+	/**
+	 * @return the index definition of the record's metadata type (its name and type), null when
+	 *         none is defined
+	 */
+	public MetadataIndex getMetadataIndex(Md md);
 }
