@@ -14,6 +14,7 @@ import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 import com.meltevio.core.infra.svc.api.quartz.InfraQuartzJobsService;
 import com.meltevio.core.repository.ifc.CoreMetadataServices;
 import com.meltevio.core.repository.ifc.CoreRepositoryServices;
+import com.meltevio.core.repository.ifc.SearchServices;
 import com.meltevio.core.repository.index.IndexingManager;
 
 import java.net.URL;
@@ -41,6 +42,7 @@ import standin.services.PluginManagerStandIn;
 import standin.services.QuartzJobsStandIn;
 import standin.services.PdsManagerStandIn;
 import standin.services.RulesStandIn;
+import standin.services.SearchStandIn;
 import standin.services.SolrIndexStandIn;
 
 /**
@@ -102,6 +104,7 @@ public class Host {
 		} catch (Exception e) {
 			throw new IllegalStateException("the broker or the scheduler did not start", e);
 		}
+		bind(SearchServices.class, new SearchStandIn());
 		started = true;
 		for (DeploymentMode mode : DeploymentMode.values()) {
 			for (String error : PluginsInitializatorUtils.load(pluginManager, mode)) {
