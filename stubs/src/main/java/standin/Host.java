@@ -3,6 +3,7 @@ package standin;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance.DeploymentMode;
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
+import com.meltevio.core.infra.svc.api.FileTableManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.PluginManager;
 import com.meltevio.core.infra.svc.api.logs.LogTableService;
@@ -11,6 +12,8 @@ import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 import com.meltevio.core.repository.ifc.CoreMetadataServices;
 import com.meltevio.core.repository.ifc.CoreRepositoryServices;
 import com.meltevio.core.repository.index.IndexingManager;
+import com.meltevio.digitool.repository.api.DeliverySessionsManager;
+import com.meltevio.dps.sdk.access.Access;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -18,9 +21,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import standin.jndi.Registry;
+import standin.services.AccessStandIn;
 import standin.services.CodeTablesStandIn;
 import standin.services.CoreMetadataStandIn;
 import standin.services.CoreRepositoryStandIn;
+import standin.services.DeliverySessionsStandIn;
+import standin.services.FileTableStandIn;
 import standin.services.GeneralParametersStandIn;
 import standin.services.IndexingStandIn;
 import standin.services.LogTableStandIn;
@@ -68,6 +74,10 @@ public class Host {
 		bind(CoreRepositoryServices.class, new CoreRepositoryStandIn());
 		bind(CoreMetadataServices.class, new CoreMetadataStandIn());
 		bind(IndexingManager.class, new IndexingStandIn());
+		DeliverySessionsStandIn deliverySessions = new DeliverySessionsStandIn();
+		bind(DeliverySessionsManager.class, deliverySessions);
+		bind(FileTableManager.class, new FileTableStandIn());
+		bind(Access.class, new AccessStandIn(deliverySessions));
 		started = true;
 		for (DeploymentMode mode : DeploymentMode.values()) {
 			for (String error : PluginsInitializatorUtils.load(pluginManager, mode)) {

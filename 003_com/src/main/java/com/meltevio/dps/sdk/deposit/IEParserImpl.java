@@ -8,7 +8,7 @@ import com.meltevio.core.sdk.parser.IEParserException;
 import com.meltevio.digitool.common.dnx.DNXConstants;
 import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
-import com.meltevio.digitool.infrastructure.utils.Checksummer;
+import com.meltevio.core.infra.common.util.Checksummer;
 import com.meltevio.digitool.repository.dataObjects.ExtendedFileWrapper;
 
 import gov.welbelio.mets.AmdSecType;
@@ -273,7 +273,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser {
 	private String getStructMapLabel(String grpId){
     	String grpLabel= null;
     	StructMapType smt = getStructMap(grpId);
-    	if (smt != null)	grpLabel = smt.getDiv().getLabel();
+    	if (smt != null)	grpLabel = smt.getDiv().getLABEL();
     	return grpLabel;
     }
 	
@@ -303,7 +303,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser {
 			
 					if(flocat[k].getLOCTYPE().equals(FLocat.LOCTYPE.URL)){
 						
-						String path = flocat[k].getDomNode().getAttributes().getNamedItem("href").getNodeValue();						
+						String path = flocat[k].getHref();						
 						if(path.toLowerCase().startsWith(FILE_PREFIX)){
 							path = path.substring(7);
 						}
@@ -367,7 +367,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser {
 			
 					if(flocat[k].getLOCTYPE().equals(FLocat.LOCTYPE.URL)){
 						
-						String path = flocat[k].getDomNode().getAttributes().getNamedItem("href").getNodeValue();						
+						String path = flocat[k].getHref();						
 						if(path.toLowerCase().startsWith(FILE_PREFIX)){
 							path = path.substring(7);
 						}
