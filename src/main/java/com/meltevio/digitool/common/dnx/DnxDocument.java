@@ -80,11 +80,9 @@ public class DnxDocument implements Serializable {
 	 * @return the value of the key in the first record of its section, null when there is none
 	 */
 	public String getSectionKeyValue(DNXConstants.SectionKey key) {
-		DnxSection section = getSectionById(key.getSectionId());
-		if (section == null || section.getRecordList().isEmpty()) {
-			return null;
-		}
-		return section.getRecordList().get(0).getSectionKeyValue(key.getSectionKeyId());
+		Element section = sectionElement(key.getSectionId());
+		Element record = section == null ? null : section.element(RECORD);
+		return record == null ? null : new DnxSectionRecord(record).getSectionKeyValue(key.getSectionKeyId());
 	}
 
 	/**
