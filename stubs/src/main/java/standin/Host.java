@@ -4,6 +4,7 @@ import com.meltevio.core.infra.model.plugins.HFrPluginInstance;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance.DeploymentMode;
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
 import com.meltevio.core.infra.svc.api.ConsortiumManager;
+import com.meltevio.core.infra.svc.api.FileTableManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.PluginManager;
 import com.meltevio.core.infra.svc.api.PDSManager;
@@ -16,6 +17,8 @@ import com.meltevio.core.repository.ifc.CoreMetadataServices;
 import com.meltevio.core.repository.ifc.CoreRepositoryServices;
 import com.meltevio.core.repository.ifc.SearchServices;
 import com.meltevio.core.repository.index.IndexingManager;
+import com.meltevio.digitool.repository.api.DeliverySessionsManager;
+import com.meltevio.dps.sdk.access.Access;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -31,10 +34,13 @@ import org.quartz.impl.StdSchedulerFactory;
 import standin.jms.Broker;
 import standin.jms.WorkQueueListener;
 import standin.jndi.Registry;
+import standin.services.AccessStandIn;
 import standin.services.CodeTablesStandIn;
 import standin.services.CoreMetadataStandIn;
 import standin.services.CoreRepositoryStandIn;
 import standin.services.ConsortiumStandIn;
+import standin.services.DeliverySessionsStandIn;
+import standin.services.FileTableStandIn;
 import standin.services.GeneralParametersStandIn;
 import standin.services.IndexingStandIn;
 import standin.services.LogTableStandIn;
@@ -105,6 +111,10 @@ public class Host {
 			throw new IllegalStateException("the broker or the scheduler did not start", e);
 		}
 		bind(SearchServices.class, new SearchStandIn());
+		DeliverySessionsStandIn deliverySessions = new DeliverySessionsStandIn();
+		bind(DeliverySessionsManager.class, deliverySessions);
+		bind(FileTableManager.class, new FileTableStandIn());
+		bind(Access.class, new AccessStandIn(deliverySessions));
 		started = true;
 		for (DeploymentMode mode : DeploymentMode.values()) {
 			for (String error : PluginsInitializatorUtils.load(pluginManager, mode)) {
