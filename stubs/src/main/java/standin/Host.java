@@ -13,6 +13,7 @@ import com.meltevio.core.infra.svc.api.logs.LogTableService;
 import com.meltevio.core.infra.svc.api.plugins.PluginsInitializatorUtils;
 import com.meltevio.core.infra.svc.api.properties.SolrIndexServices;
 import com.meltevio.core.infra.svc.api.quartz.InfraQuartzJobsService;
+import com.meltevio.core.infra.svc.api.services.storage.StorageService;
 import com.meltevio.core.repository.ifc.CoreMetadataServices;
 import com.meltevio.core.repository.ifc.CoreRepositoryServices;
 import com.meltevio.core.repository.ifc.SearchServices;
@@ -50,6 +51,7 @@ import standin.services.PdsManagerStandIn;
 import standin.services.RulesStandIn;
 import standin.services.SearchStandIn;
 import standin.services.SolrIndexStandIn;
+import standin.services.StorageStandIn;
 
 /**
  * The start: stands in for the application server (JBoss) that loads this code. It binds the
@@ -102,6 +104,7 @@ public class Host {
 		}
 		bind(RulesManager.class, new RulesStandIn());
 		bind(InfraQuartzJobsService.class, new QuartzJobsStandIn());
+		bind(StorageService.class, new StorageStandIn());
 		// the JMS broker with the message-driven beans' listener, and the Quartz scheduler
 		try {
 			WorkQueueListener.listen(Broker.start());

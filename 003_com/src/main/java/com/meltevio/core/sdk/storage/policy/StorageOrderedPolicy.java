@@ -29,7 +29,7 @@ public class StorageOrderedPolicy extends AbstractStoragePloicyFS {
 				return storage;
 			}
 		}
-		throw new RuntimeException("Insufficient Storages Space In Group: " + storages.get(0).getGroup().getName());
+		throw new RuntimeException("Insufficient Storages Space In Group: " + (storages.isEmpty() ? "" : storages.get(0).getGroup().getName()));
 	}
 
 }

@@ -25,7 +25,7 @@ public class StorageRandomPolicy extends AbstractStoragePloicyFS {
 			}
 			storagesTmp.remove(random);
 		}
-		throw new RuntimeException("Insufficient Storages Space In Group: " + storages.get(0).getGroup().getName());
+		throw new RuntimeException("Insufficient Storages Space In Group: " + (storages.isEmpty() ? "" : storages.get(0).getGroup().getName()));
 	}
 
 }
