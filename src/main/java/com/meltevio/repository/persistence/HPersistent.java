@@ -1,5 +1,7 @@
 package com.meltevio.repository.persistence;
 
+import com.meltevio.core.infra.common.util.StringUtils;
+
 import javax.persistence.MappedSuperclass;
 
 /**
@@ -20,7 +22,7 @@ public abstract class HPersistent extends com.meltevio.core.infra.model.HPersist
 	 * @return the values, trimmed; none for null or blank
 	 */
 	protected static String[] convertStringToArray(String value) {
-		if (value == null || value.trim().length() == 0) {
+		if (StringUtils.isEmptyString(value)) {
 			return new String[0];
 		}
 		String[] values = value.split(VALUES_DELIMITER);

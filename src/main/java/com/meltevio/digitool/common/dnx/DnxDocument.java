@@ -140,12 +140,9 @@ public class DnxDocument implements Serializable {
 	public StoredEntityMetaData toStoredEntityMetaData() {
 		StoredEntityMetaData metaData = new StoredEntityMetaData();
 		metaData.setSizeInBytes(getSectionKeyValue(DNXConstants.GENERALFILECHARACTERISTICS.FILESIZEBYTES));
-		DnxSection internalIds = getSectionById(DNXConstants.INTERNALIDENTIFIER.sectionId);
-		if (internalIds != null) {
-			for (DnxSectionRecord record : internalIds.getRecordList()) {
-				if ("PID".equals(record.getSectionKeyValue(DNXConstants.INTERNALIDENTIFIER.INTERNALIDENTIFIERTYPE.sectionKeyId))) {
-					metaData.setUniqueIdentifer(record.getSectionKeyValue(DNXConstants.INTERNALIDENTIFIER.INTERNALIDENTIFIERVALUE.sectionKeyId));
-				}
+		for (DnxDocumentHelper.InternalIdentifier id : new DnxDocumentHelper(this).getInternalIdentifiers()) {
+			if ("PID".equals(id.getInternalIdentifierType())) {
+				metaData.setUniqueIdentifer(id.getInternalIdentifierValue());
 			}
 		}
 		String name = getSectionKeyValue(DNXConstants.GENERALFILECHARACTERISTICS.FILEORIGINALNAME);
