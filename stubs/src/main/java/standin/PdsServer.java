@@ -5,9 +5,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -74,14 +72,7 @@ public class PdsServer {
 	}
 
 	private synchronized void answer(HttpExchange exchange) throws IOException {
-		Map<String, String> parms = new HashMap<String, String>();
-		String query = exchange.getRequestURI().getRawQuery();
-		for (String parm : (query == null ? "" : query).split("&")) {
-			int eq = parm.indexOf('=');
-			if (eq > 0) {
-				parms.put(parm.substring(0, eq), URLDecoder.decode(parm.substring(eq + 1), "UTF-8"));
-			}
-		}
+		Map<String, String> parms = SruServer.parseQueryString(exchange.getRequestURI().getRawQuery());
 		String login = sessions.get(parms.get("pds_handle"));
 		String reply;
 		if (!"bor-info".equals(parms.get("func"))) {
@@ -93,12 +84,7 @@ public class PdsServer {
 			reply = "<bor-info><user-name>" + escape(account[1]) + "</user-name><bor-dept-m>"
 					+ escape(account[2]) + "</bor-dept-m></bor-info>";
 		}
-		byte[] body = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + reply).getBytes("UTF-8");
-		exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-		exchange.sendResponseHeaders(200, body.length);
-		OutputStream out = exchange.getResponseBody();
-		out.write(body);
-		out.close();
+		SruServer.send(exchange, 200, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + reply);
 	}
 
 	/** escapes the markup characters only: other characters go as they are, in UTF-8 */
