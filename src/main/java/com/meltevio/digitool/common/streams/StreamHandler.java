@@ -12,6 +12,10 @@ public abstract class StreamHandler {
 
 	public abstract void handleStream() throws FailedToHandlerStreamException;
 
+	public void setParams(String[] params) {
+		this.params = params;
+	}
+
 	public void setParamsPattern(String paramsPattern) {
 		this.paramsPattern = paramsPattern;
 	}

@@ -28,7 +28,7 @@ public class TextExtractorStreamHandlersTest {
 
 		PDFTextExtractorStreamHandler handler = new PDFTextExtractorStreamHandler();
 		handler.setParamsPattern("-enc UTF-8 -htmlmeta $1 $2");
-		handler.params = new String[] { pdf.getPath(), html.getPath() };
+		handler.setParams(new String[] { pdf.getPath(), html.getPath() });
 		handler.handleStream();
 
 		assertEquals("<html><body><pre>hello pdf world &amp; &lt;friends&gt; </pre></body></html>",
@@ -49,7 +49,7 @@ public class TextExtractorStreamHandlersTest {
 
 		DocumentTextExtractorStreamHandler handler = new DocumentTextExtractorStreamHandler();
 		handler.setParamsPattern("$1 $2");
-		handler.params = new String[] { docx.getPath(), text.getPath() };
+		handler.setParams(new String[] { docx.getPath(), text.getPath() });
 		handler.handleStream();
 
 		assertEquals("Dear Zoë,\nfish & chips", FileUtils.readFileToString(text, "UTF-8").trim());

@@ -22,7 +22,15 @@ public class UrlParserUtilTest {
 		String url = UrlParserUtil.parseUrl(values, template);
 		assertEquals("http://host/delivery?pid=IE123&dvs=99", url);
 		assertEquals("http://host/delivery?pid=IE123&amp;dvs=99", UrlParserUtil.getValidUrl(url));
-		assertEquals("http://host/delivery?dvs=99", UrlParserUtil.removeUrlAttribute(url, "pid="));
+		assertEquals("http://host/delivery?dvs=99", UrlParserUtil.removeUrlAttribute(url, "pid"));
+	}
+
+	@Test
+	public void removingAnAttributeKeepsAUrlWithoutAQueryAndOtherAttributesHoldingTheName() {
+		assertEquals("http://host/delivery/viewer",
+				UrlParserUtil.removeUrlAttribute("http://host/delivery/viewer", "pid"));
+		assertEquals("http://host/v?pid=rep12&representation=x",
+				UrlParserUtil.removeUrlAttribute("http://host/v?pid=rep12&rep=3&representation=x", "rep"));
 	}
 
 	@Test

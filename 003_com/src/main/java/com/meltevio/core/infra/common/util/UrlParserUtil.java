@@ -49,13 +49,14 @@ public class UrlParserUtil {
 			url = url.trim().replace("&amp;", "&");
 			StringTokenizer tokenizer = new StringTokenizer(url, "?");
 			String urlStart = tokenizer.nextToken();
+			result.append(urlStart);
 			if (tokenizer.hasMoreElements()) {
 				String urlAttributes = tokenizer.nextToken();
-				result.append(urlStart).append("?");
+				result.append("?");
 				StringTokenizer attributesTokenizer = new StringTokenizer(urlAttributes, "&");
 				while (attributesTokenizer.hasMoreElements()) {
 					String attribute = attributesTokenizer.nextToken();
-					if (!attribute.contains(attriubteName)) {
+					if (!attribute.split("=")[0].equals(attriubteName)) {
 						if (result.toString().endsWith("?")) {
 							result.append(attribute);
 						} else {
