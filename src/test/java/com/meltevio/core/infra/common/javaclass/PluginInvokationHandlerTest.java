@@ -2,6 +2,7 @@ package com.meltevio.core.infra.common.javaclass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
 import java.net.URL;
@@ -15,6 +16,8 @@ public class PluginInvokationHandlerTest {
 
 	public interface Greeter {
 		String greet(String who);
+
+		void refuse(String why);
 	}
 
 	public static class GreeterPlugin implements Greeter {
@@ -29,6 +32,10 @@ public class PluginInvokationHandlerTest {
 			seen = Thread.currentThread().getContextClassLoader();
 			return greeting + " " + who;
 		}
+
+		public void refuse(String why) {
+			throw new IllegalArgumentException(why);
+		}
 	}
 
 	@Test
@@ -42,5 +49,17 @@ public class PluginInvokationHandlerTest {
 		assertEquals("shalom world", proxy.greet("world"));
 		assertSame(pluginLoader, plugin.seen);
 		assertSame("the caller's loader is restored, not the plug-in loader's parent", caller, Thread.currentThread().getContextClassLoader());
+	}
+
+	@Test
+	public void thePluginsOwnExceptionReachesTheCaller() {
+		Greeter proxy = (Greeter) Proxy.newProxyInstance(Greeter.class.getClassLoader(), new Class<?>[] { Greeter.class },
+				new PluginInvokationHandler(new GreeterPlugin(), getClass().getClassLoader(), Collections.<String, String> emptyMap()));
+		try {
+			proxy.refuse("no greeting today");
+			fail("the plug-in's exception was lost");
+		} catch (IllegalArgumentException e) {
+			assertEquals("no greeting today", e.getMessage());
+		}
 	}
 }

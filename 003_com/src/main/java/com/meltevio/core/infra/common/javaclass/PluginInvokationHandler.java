@@ -3,6 +3,7 @@ package com.meltevio.core.infra.common.javaclass;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -45,8 +46,8 @@ public class PluginInvokationHandler implements InvocationHandler {
 		Thread.currentThread().setContextClassLoader(pluginClassLoader);
 		try {
 			result = method.invoke(plugin,args);
-		} catch (Throwable t) {
-			throw t;
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
 		} finally {
 			Thread.currentThread().setContextClassLoader(callerClassLoader);
 		}
