@@ -25,6 +25,11 @@ public class UrlParserUtilTest {
 		assertEquals("http://host/delivery?dvs=99", UrlParserUtil.removeUrlAttribute(url, "pid"));
 	}
 
+	@Test(timeout = 10000)
+	public void aTemplateWithAnUnclosedBraceEnds() {
+		assertEquals(Arrays.asList("pid"), UrlParserUtil.getUrlTamplateArgs("http://host/delivery?pid={pid}&dvs={dvs"));
+	}
+
 	@Test
 	public void removingAnAttributeKeepsAUrlWithoutAQueryAndOtherAttributesHoldingTheName() {
 		assertEquals("http://host/delivery/viewer",

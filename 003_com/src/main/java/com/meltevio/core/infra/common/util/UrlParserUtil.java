@@ -26,6 +26,9 @@ public class UrlParserUtil {
 		while(index != -1) {
 			index = org.apache.commons.lang.StringUtils.indexOf(urlTemplate, "{");
 			int lastIndex = org.apache.commons.lang.StringUtils.indexOf(urlTemplate, "}");
+			if (lastIndex == -1) {
+				break;
+			}
 			if (index != -1) {
 				String parameter = org.apache.commons.lang.StringUtils.substring(urlTemplate, index + 1, lastIndex);
 				parameters.add(parameter);
