@@ -28,7 +28,7 @@ public class QueueWorkersConfiguration extends HOwneredEntity {
 	/**
 	 * @return the queueName
 	 */
-	@Column(name="QUEUE_NAME", unique=true, nullable=false, length=50)
+	@Column(name="QUEUE_NAME", nullable=false, length=50)
 	public String getQueueName() {
 		return queueName;
 	}
