@@ -29,6 +29,7 @@ public class DateHandlerTest {
 		assertEquals(new GregorianCalendar(2010, Calendar.JULY, 16).getTime(), cal.getTime());
 		assertEquals("2010-07-16 00:00:00", DateHandler.getStringFormatFromCalendar(cal));
 		assertEquals("16/07/2010 00:00:00", DateHandler.formatDateAndTime(cal.getTime()));
+		assertEquals(cal.getTime(), DateHandler.parseDateAndTime("16/07/2010 00:00:00"));
 		assertEquals("20100716_000000", DateHandler.getTimestamp(cal.getTime()));
 	}
 

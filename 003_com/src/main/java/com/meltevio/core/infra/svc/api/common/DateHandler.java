@@ -348,7 +348,7 @@ public class DateHandler {
 
 	public static Date parseDateAndTime(String dateTime) {
 		try {
-			return timeFormatter.parse(dateTime);
+			return new SimpleDateFormat(dateFormat + " " + timeFormat).parse(dateTime);
 		} catch (Exception e) {
 			return new Date();
 		}
@@ -399,7 +399,6 @@ public class DateHandler {
 		}
 		dateFormats.add(xmlDateFormat);
 		dateFormats.add(xmlDateFormatWithMS);
-		dateFormats.add(yearDateFormat);
 
 		if (dateFormat != null)
 			dateFormats.add(dateFormat);
@@ -413,6 +412,7 @@ public class DateHandler {
 				dateFormats.add(format.trim());
 			}
 		}
+		dateFormats.add(yearDateFormat);
 		Date date = null;
 		SimpleDateFormat format;
 
