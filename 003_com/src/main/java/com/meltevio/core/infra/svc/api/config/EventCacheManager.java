@@ -45,8 +45,9 @@ public class EventCacheManager implements Resettable
     {
     	if (cmt==null)
     	{
-    		cmt = new EventCacheManager();
-    		cmt.load();
+    		EventCacheManager manager = new EventCacheManager();
+    		manager.load();
+    		cmt = manager;
     	}        
     	return cmt;
     }
@@ -68,7 +69,8 @@ public class EventCacheManager implements Resettable
         }
         catch (Throwable e)
         {
-            log.error("Failed to load");
+            log.error("Failed to load: " + e);
+            throw new IllegalStateException("Failed to load event configuration", e);
         }      
     }
     
