@@ -3,6 +3,7 @@ package com.meltevio.core.infra.svc.api.email;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,5 +32,7 @@ public class EmailDataTest {
 				+ "<deposit-email-input-fields><prop name=\"producer\">R&amp;D</prop><prop name=\"sipId\">42</prop>"
 				+ "</deposit-email-input-fields>" + nl + "</email-data>", data.asXml(true, fields));
 		assertEquals("<email-data>" + nl + "</email-data>", new EmailData().asXml());
+		assertEquals("<email-data><additional-fields><Producer>R&amp;D &lt;lab&gt;</Producer></additional-fields>" + nl + "</email-data>",
+				new EmailData().asXml(true, Collections.singletonMap("Producer", "R&D <lab>")));
 	}
 }

@@ -2,6 +2,7 @@ package com.meltevio.core.infra.svc.api.email;
 
 import com.meltevio.core.infra.common.exceptions.logging.DescriptorConstants;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
+import com.meltevio.core.infra.common.xml.XMLNormalizer;
 import com.meltevio.core.infra.svc.api.xml.XmlUtil;
 
 import java.util.Iterator;
@@ -274,7 +275,7 @@ public class EmailData {
         while (additionalField.hasNext()) {
             String additionalFieldString = (String) additionalField.next();
             xmlContent.append("<" + additionalFieldString + ">");
-            xmlContent.append(additionalFields.get(additionalFieldString));
+            xmlContent.append(XMLNormalizer.normalize(additionalFields.get(additionalFieldString)));
             xmlContent.append("</" + additionalFieldString + ">");
             }
 
