@@ -5,6 +5,7 @@ import com.meltevio.core.infra.common.exceptions.logging.DescriptorConstants;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -84,6 +85,8 @@ public class ServiceLocator
             return ret;
         
         InitialContext initialContext = getInitialContext(serviceClass,appId);
+        if (initialContext == null)
+            return null;
         
         try
         {
@@ -173,7 +176,9 @@ public class ServiceLocator
         PropertyResourceBundle resourceBundle = null;
         try
         {
-            resourceBundle = new PropertyResourceBundle(loader.getResourceAsStream(RESOURCE_BUNDLE));
+            InputStream stream = loader.getResourceAsStream(RESOURCE_BUNDLE);
+            if (stream != null)
+                resourceBundle = new PropertyResourceBundle(stream);
         }
         catch (IOException e)
         {
