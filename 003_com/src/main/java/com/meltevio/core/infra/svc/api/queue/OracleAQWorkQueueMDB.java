@@ -43,6 +43,7 @@ public class OracleAQWorkQueueMDB<T> {
 				}
 			} catch (Throwable t) {
 				log.debug("failed to dequeue from work queue "+ destinationName +". Exception: " + t.getMessage(), t);
+				throw new RuntimeException(t);
 			}
 			if ( type.equals(QueueConstants.messageType.TOPIC)){
 				 destinationName= ((Topic)message.getJMSDestination()).getTopicName();
