@@ -35,7 +35,7 @@ public class ExecWrapper extends ExecAbstract implements ExecStrategy {
 			
 			String osName = System.getProperty("os.name");
 
-			if (!osName.equals("Unix") && !osName.equals("Linux") && !osName.equals("SunOS")){// windows
+			if (osName != null && osName.startsWith("Windows")){// windows
 				for (int i = 1; i < processArgs.size(); i++) {
 					processArgs.set(i, '\"' + processArgs.get(i) + '\"');
 				}
