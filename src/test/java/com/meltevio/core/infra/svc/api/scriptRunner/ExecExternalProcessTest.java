@@ -71,5 +71,7 @@ public class ExecExternalProcessTest {
 		runner.setInitialArgs(new ArrayList<String>(Arrays.asList("-c", "echo \"$@\"", "sh", "first")));
 		assertTrue(runner.runScript("second", "third"));
 		assertEquals("first second third", runner.getInputStream().trim());
+		assertTrue(runner.runScript("fourth"));
+		assertEquals("a second run starts from the initial arguments", "first fourth", runner.getInputStream().trim());
 	}
 }
