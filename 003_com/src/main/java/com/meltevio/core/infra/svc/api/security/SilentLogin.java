@@ -29,6 +29,7 @@ public class SilentLogin {
             m_ctx = new InitialContext(env);
         } catch (Exception ex) {
             System.err.printf("Failed to create SilentLogin service locator");
+            throw new IllegalStateException("Failed to create SilentLogin service locator", ex);
         }
     }
 
