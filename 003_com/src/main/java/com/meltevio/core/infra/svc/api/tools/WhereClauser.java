@@ -300,7 +300,9 @@ public class WhereClauser {
 
 
 	public String getInputDateTagFormat() {
-    	inputDateTagFormat = dividedDate.getInputDateTagFormat();
+    	if (dividedDate != null) {
+    		inputDateTagFormat = dividedDate.getInputDateTagFormat();
+    	}
 		return inputDateTagFormat;
 	}
 
