@@ -79,6 +79,11 @@ public class HPaDataTest {
 		assertEquals(3, data.getStreamRefs().size());
 		assertEquals("CMS100", data.getIeCMSs().get("IE100").getMid());
 		assertSame(armd, data.getARMDs().get("AR_1"));
+
+		HDeMetadata edited = new HDeMetadata();
+		data.setFileDnxMetadata("FL105", edited);
+		data.loadAll("IE100");
+		assertSame("a second load keeps what was changed in memory", edited, data.getFileDnxMetadata("FL105"));
 	}
 
 	@Test

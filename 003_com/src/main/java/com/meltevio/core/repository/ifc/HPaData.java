@@ -64,7 +64,8 @@ public class HPaData {
 	}
 		
 	public void loadFiles(String iePid) {
-		if(files.get(iePid) != null) {
+		Map<String, HDeControl> loadedReps = reps.get(iePid);
+		if(loadedReps != null && files.keySet().containsAll(loadedReps.keySet())) {
 			return;
 		}
 		

@@ -90,7 +90,8 @@ public class HPaData {
 	 * their dnx metadata, DC metadata, stream refs and source metadata
 	 * */
 	public void loadFiles(String iePid){
-		if (files.get(iePid)  != null) {
+		Map<String, HDeControl> loadedReps = reps.get(iePid);
+		if (loadedReps != null && files.keySet().containsAll(loadedReps.keySet())) {
 			//already loaded 
 			return;
 		}

@@ -97,7 +97,8 @@ public class HPaData {
 	 * @param iePid
 	 */
 	public void loadFiles(String iePid) {
-		if (files.get(iePid) != null) {
+		Map<String,HDeControl> loadedReps = reps.get(iePid);
+		if (loadedReps != null && files.keySet().containsAll(loadedReps.keySet())) {
 			return;
 		}
 		Map<String,HDeControl> repControls = new HashMap<String, HDeControl>();
