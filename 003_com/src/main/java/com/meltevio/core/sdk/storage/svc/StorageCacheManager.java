@@ -23,37 +23,37 @@ public class StorageCacheManager {
 
 	private static ExLogger logger = ExLogger.getExLogger(StorageCacheManager.class);
 
-	public static StorageCacheManager getInstance() {
+	public static synchronized StorageCacheManager getInstance() {
 		if (storageCacheManager == null) {
 			storageCacheManager = new StorageCacheManager();
 		}
 		return storageCacheManager;
 	}
 
-	public void addStorageHandler(Storage storage, StorageHandler storageHandler) {
+	public synchronized void addStorageHandler(Storage storage, StorageHandler storageHandler) {
 		storageById.put(storage.getId(), storageHandler);		
 		storageVersionByStorageId.put(storage.getId(), storage.getVersion());		
 	}
 
-	public void addStorageGroup(Long storageGroupId, StorageGroup storageGroup) {
+	public synchronized void addStorageGroup(Long storageGroupId, StorageGroup storageGroup) {
 		storageGroupById.put(storageGroupId, storageGroup);
 	}
 
-	public void addStoragePolicy(Long storageGroupId, StoragePolicy storagePolicy) {
+	public synchronized void addStoragePolicy(Long storageGroupId, StoragePolicy storagePolicy) {
 		storagePolicyByGroupId.put(storageGroupId, storagePolicy);
 	}
 
-	public StorageHandler getStorageHandler(Long storageId) {
+	public synchronized StorageHandler getStorageHandler(Long storageId) {
 		refreshStorageCache(storageId);
 		return storageById.get(storageId);
 	}
 
-	public StorageGroup getStorageGroup(Long storageGroupId) {
+	public synchronized StorageGroup getStorageGroup(Long storageGroupId) {
 		refreshStorageGroupCache(storageGroupId);
 		return storageGroupById.get(storageGroupId);
 	}
 
-	public StoragePolicy getStoragePolicy(Long storageGroupId) {
+	public synchronized StoragePolicy getStoragePolicy(Long storageGroupId) {
 		return storagePolicyByGroupId.get(storageGroupId);
 	}
 
