@@ -42,6 +42,12 @@ public class ExternalProcessUtilTest {
 	}
 
 	@Test
+	public void aParameterWithASpaceStaysOneArgument() throws Exception {
+		File file = folder.newFile("a file.txt");
+		assertEquals(file.getPath(), new ExternalProcessUtil().execWorker("ls", "$1", new Object[] { file.getPath() }).trim());
+	}
+
+	@Test
 	public void aFailingWorkerThrowsWithItsExitValueAndFiresAnErrorEvent() throws Exception {
 		final BlockingQueue<HFrEvent> events = new LinkedBlockingQueue<HFrEvent>();
 		WorkQueueFactory.getWorkQueueFactory(HFrEvent.class).getWorkQueue(QueueConstants.EVENTS_QUEUE)
@@ -65,16 +71,20 @@ public class ExternalProcessUtilTest {
 				.contains(missing.getPath()));
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void runScriptRunsASystemScriptInTheBinFolder() throws Exception {
 		File bin = folder.newFolder("bin");
 		File script = new File(bin, "greet" + FSUtil.getBatchExtention());
 		FileUtil.writeFile(script, "#!/bin/sh\necho \"hello $1 from $(pwd)\"\n");
 		script.setExecutable(true);
+		File noisy = new File(bin, "noisy" + FSUtil.getBatchExtention());
+		FileUtil.writeFile(noisy, "#!/bin/sh\nhead -c 200000 /dev/zero >&2\necho done\n");
+		noisy.setExecutable(true);
 		String before = System.getProperty(FSUtil.SYSTEM_DIR);
 		System.setProperty(FSUtil.SYSTEM_DIR, folder.getRoot().getPath());
 		try {
 			assertEquals("hello world from " + bin.getCanonicalPath(), ExternalProcessUtil.runScript("greet", "world").trim());
+			assertEquals("a script writing much to its error output ends", "done", ExternalProcessUtil.runScript("noisy", "").trim());
 		} finally {
 			if (before == null) {
 				System.clearProperty(FSUtil.SYSTEM_DIR);

@@ -27,6 +27,7 @@ public class ExternalProcessUtil {
 	private static final ExLogger logger = ExLogger.getExLogger(ExternalProcessUtil.class);
 	
 	public String execWorker(String worker, String paramsPattern, Object[] params) throws FailedToHandlerStreamException {
+        String rawPattern = paramsPattern;
         
 
         //replace the "$1" with parameter  
@@ -47,8 +48,11 @@ public class ExternalProcessUtil {
         logger.info("Execute:" + worker + " " + paramsPattern);
         //start the proccess and collect the standard out
         ExecExternalProcess proc = new ExecExternalProcess();
-        Vector paramsVector = StringUtils.extractValues(paramsPattern, " ", false);
-        List<String> args = new LinkedList<String>(paramsVector);
+        Vector paramsVector = StringUtils.extractValues(rawPattern, " ", false);
+        List<String> args = new LinkedList<String>();
+        for (Object token : paramsVector) {
+            args.add(substituteParams((String) token, params));
+        }
         int exitValue = proc.execExternalProcess(worker,args);
             
         if(exitValue == 0){
@@ -64,6 +68,36 @@ public class ExternalProcessUtil {
     
     }
 	
+	private static String substituteParams(String pattern, Object[] params) throws FailedToHandlerStreamException {
+		if (params == null) {
+			return pattern;
+		}
+		try {
+			for (int i = 0; i < params.length; i++) {
+				pattern = pattern.replaceAll("\\$" + (i + 1) + "(?!\\d)", java.util.regex.Matcher.quoteReplacement((String) params[i]));
+			}
+		} catch (StringIndexOutOfBoundsException e) {
+			throw new FailedToHandlerStreamException();
+		}
+		return pattern;
+	}
+
+	private static void drainAndClose(InputStream in) {
+		byte[] buf = new byte[1000];
+		try {
+			while (in.read(buf) != -1) {
+			}
+		} catch (IOException ioe) {
+			logger.info(DescriptorConstants.IN_FailedToGetExternalProgOutput, ioe.getMessage());
+		} finally {
+			try {
+				in.close();
+			} catch (IOException ex) {
+				logger.info(DescriptorConstants.GN_UnableToCloseStream, ex.getMessage());
+			}
+		}
+	}
+
 	private static void logEvent(boolean success, long duration, String message){
 
 		EventMD eventMD = EventFactory.ADD_SYSTEM_GENERATED_REPRESENTATION_TO_THE_IE;
@@ -122,6 +156,14 @@ public class ExternalProcessUtil {
 				proc = Runtime.getRuntime().exec(commands, env, new File("C:\\ng\\digitool\\home\\system\\bin")); 
 			}
 		
+			final InputStream es = proc.getErrorStream();
+			Thread errDrain = new Thread() {
+				public void run() {
+					drainAndClose(es);
+				}
+			};
+			errDrain.setDaemon(true);
+			errDrain.start();
 			InputStream is = proc.getInputStream();
 			int len = 0;
 			byte[] buf = new byte[1000];
@@ -147,6 +189,7 @@ public class ExternalProcessUtil {
 				
 			}
 			proc.waitFor();
+			proc.getOutputStream().close();
 			if (proc.exitValue()!=0){
 				return output.toString();
 			}
