@@ -94,14 +94,15 @@ public class StreamHandlersMngr {
 			IllegalAccessException {
 		
 		String worker = getScriptWorker(streamHandlerUtil);
-		if(streamHandlers.containsKey(worker))
+		String handlerKey = worker + "|" + streamHandlerUtil.getParamsPattern();
+		if(streamHandlers.containsKey(handlerKey))
 		{
-			return (StreamHandler)streamHandlers.get(worker);
+			return (StreamHandler)streamHandlers.get(handlerKey);
 		}
 			
 		StreamHandler streamHandler = (StreamHandler)Class.forName(worker).newInstance();
 		streamHandler.setParamsPattern(streamHandlerUtil.getParamsPattern());
-		streamHandlers.put(worker, streamHandler);
+		streamHandlers.put(handlerKey, streamHandler);
 		
 		return streamHandler;
 	}
