@@ -378,13 +378,14 @@ public class DigitoolThreadPool {
 	 *            the worker thread in a available state
 	 */
 	protected synchronized void makeAvailable(DigitoolWorkerThread dwt) {
-		
-		if (!isShutdown) {
-			availableWorkers.add(dwt);
+		synchronized (nextRunnableLock) {
+			if (!isShutdown) {
+				availableWorkers.add(dwt);
+			}
+			boolean removed = busyWorkers.remove(dwt);
+			getLog().debug("Pool - Removing "+dwt.getName()+" from busyWorkers. removed="+removed);
+			nextRunnableLock.notifyAll();
 		}
-		boolean removed = busyWorkers.remove(dwt);
-		getLog().debug("Pool - Removing "+dwt.getName()+" from busyWorkers. removed="+removed);
-
 	}
 
 	@Override
