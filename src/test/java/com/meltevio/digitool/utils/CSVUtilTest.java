@@ -34,6 +34,15 @@ public class CSVUtilTest {
 		assertEquals(3, CSVUtil.readFile(f.getPath(), false).size());
 	}
 
+	@Test
+	public void onlyWholeNullValuesAreDropped() throws Exception {
+		File f = new File(tmp.getRoot(), "nulls.csv");
+		List<String[]> rows = new ArrayList<String[]>();
+		rows.add(new String[] { "IE1", "nullable", null, "x" });
+		CSVUtil.writeFile(f, rows, new String[] { "pid", "title", "note", "extra" });
+		assertArrayEquals(new String[] { "IE1", "nullable", "", "x" }, CSVUtil.readFile(f, true).get(0));
+	}
+
 	@Test(expected = java.io.FileNotFoundException.class)
 	public void aMissingFileIsRefused() throws Exception {
 		CSVUtil.readFile(new File(tmp.getRoot(), "none.csv"), false);

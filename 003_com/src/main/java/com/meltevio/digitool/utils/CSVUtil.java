@@ -48,7 +48,8 @@ public class CSVUtil {
 		    String content = FileUtil.getContents(f);
 		    if(hasHeaderRow) {
 		        //remove header row
-		        content = content.substring(content.indexOf(LINE_SEPARATOR));
+		        int headerEnd = content.indexOf('\n');
+		        content = headerEnd < 0 ? "" : content.substring(headerEnd + 1);
 		    }
 		    
 		    if(StringUtils.isEmptyString(content)) {
@@ -200,7 +201,8 @@ public class CSVUtil {
     	return line; 
 	}
 	private static String  replaceNull(String line){
-	    line = line.replaceAll(CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "null", 
+	    line = line.replaceAll(CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "null(?="
+	    		+ CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "|$)", 
 	    		CSVStrategy.DEFAULT_STRATEGY.getDelimiter()+"");
 	    return line;
 	}
