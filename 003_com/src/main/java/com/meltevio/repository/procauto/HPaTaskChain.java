@@ -165,7 +165,7 @@ public class HPaTaskChain{
 		return process;
 	}
 
-	@ManyToMany (mappedBy = "taskChains", cascade = CascadeType.ALL, fetch = FetchType.EAGER)
+	@ManyToMany (mappedBy = "taskChains", cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH}, fetch = FetchType.EAGER)
 	@OrderBy ( value = "groupId" )
 	public List<HPaGroup> getTaskGroup() {
 		return taskGroup;
