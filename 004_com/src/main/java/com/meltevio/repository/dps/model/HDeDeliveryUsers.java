@@ -135,7 +135,8 @@ public class HDeDeliveryUsers extends HPersistent {
 		}
 		String[] parameterArray = convertStringToArray(parameters);
 		for (String parameter : parameterArray) {
-			paramMap.put(parameter.split("=")[0].toLowerCase(), parameter.split("=")[1].toLowerCase());
+			String[] pair = parameter.split("=");
+			paramMap.put(pair[0].toLowerCase(), pair.length > 1 ? pair[1].toLowerCase() : "");
 		}
 		return paramMap;
 	}
