@@ -53,5 +53,9 @@ public class HDeCollectionTest {
 		assertEquals(3, all.size());
 		assertSame(marc, all.get(1));
 		assertEquals(Arrays.asList(marc, mods), collection.getSourceMD());
+
+		HDeCollection fresh = new HDeCollection();
+		fresh.setSourceMD(Arrays.asList(mods));
+		assertEquals(Arrays.asList(mods), fresh.getSourceMD());
 	}
 }

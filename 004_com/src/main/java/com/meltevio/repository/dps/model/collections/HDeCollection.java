@@ -146,6 +146,9 @@ public class HDeCollection extends HOwneredEntity implements TreeNode {
 	}
 
 	public void setSourceMD(List<HDeMetadata> sourceMd) {
+		if (metadatas == null) {
+			metadatas = new ArrayList<HDeMetadata>();
+		}
 		for (HDeMetadata smd : sourceMd) {
 			boolean addMetadata = true;
 			for (int i = 0; i < metadatas.size(); i++) {
