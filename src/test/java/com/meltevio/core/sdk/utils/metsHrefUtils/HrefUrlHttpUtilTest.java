@@ -31,7 +31,7 @@ public class HrefUrlHttpUtilTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** answers /files/<name> with the name as content, /named/<name> the same under a Content-Disposition naming the rest of the path, /go/<path> with a 302 to <path> */
+	/** answers /files/<name> with the name as content, /named/<name> the same under a Content-Disposition naming the rest of the path, /go/<path> with a 302 to <path>, /rel/<path> the same with a relative Location */
 	@BeforeClass
 	public static void startServer() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -39,8 +39,9 @@ public class HrefUrlHttpUtilTest {
 			public void handle(HttpExchange exchange) throws IOException {
 				String path = exchange.getRequestURI().getPath();
 				String name = path.substring(path.lastIndexOf('/') + 1);
-				if (path.startsWith("/go/")) {
-					exchange.getResponseHeaders().set("Location", base + path.substring("/go".length()));
+				if (path.startsWith("/go/") || path.startsWith("/rel/")) {
+					String target = path.substring(path.indexOf('/', 1));
+					exchange.getResponseHeaders().set("Location", path.startsWith("/go/") ? base + target : target);
 					exchange.sendResponseHeaders(302, -1);
 					exchange.close();
 					return;
@@ -80,6 +81,13 @@ public class HrefUrlHttpUtilTest {
 
 		href = opened("/go/named/scan.jp2");
 		assertNameAndCopy(href, "scan.jp2");
+	}
+
+	@Test
+	public void aRelativeRedirectIsFollowedForSizeNameAndContent() throws Exception {
+		HrefUrlUtil href = opened("/rel/named/scan");
+		assertEquals("content of scan".length(), href.getFileSize());
+		assertNameAndCopy(href, "scan");
 	}
 
 	private static HrefUrlUtil opened(String path) throws Exception {

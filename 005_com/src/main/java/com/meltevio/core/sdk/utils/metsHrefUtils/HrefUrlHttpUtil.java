@@ -14,7 +14,9 @@ import java.net.URL;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.lang.StringUtils;
@@ -54,6 +56,11 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 
 	@Override
 	public long getFileSize() throws Exception {
+		if ((httpConnection.getResponseCode() == 301) || (httpConnection.getResponseCode() == 302)) {
+			httpConnection = (HttpURLConnection) new URL(httpConnection.getURL(), httpConnection.getHeaderField(LOCATION)).openConnection();
+			httpConnection.setInstanceFollowRedirects(false);
+			httpConnection.connect();
+		}
 		return  httpConnection.getContentLengthLong();
 	}
 
@@ -69,7 +76,7 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 		  //check the response code.
 		  //if it is 301 (=moved permanently) or 302 (=moved temporarily)
 		  //we create a new connection and use the new location in the header from the previous request
-			httpConnection = (HttpURLConnection) new URL(httpConnection.getHeaderField(LOCATION)).openConnection();
+			httpConnection = (HttpURLConnection) new URL(httpConnection.getURL(), httpConnection.getHeaderField(LOCATION)).openConnection();
 			httpConnection.setInstanceFollowRedirects(false);
 			httpConnection.connect();
 			is = httpConnection.getInputStream();
@@ -153,6 +160,9 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 	@Override
 	public void copyTo(String destinationPath) throws Exception {
 		InputStream is = getFileInputStream();
+		if (is == null) {
+			throw new IOException("Could not get input stream from: " + formattedPath + ", response code: " + httpConnection.getResponseCode());
+		}
 		FileOutputStream fos = new FileOutputStream(new File(destinationPath));
 		try {
 			log.info("Started downloading file from: " + formattedPath);
@@ -174,6 +184,13 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 	}
 
 	public void getFileNameFromURL(String url) throws IOException {
+		getFileNameFromURL(url, new HashSet<String>());
+	}
+
+	private void getFileNameFromURL(String url, Set<String> visited) throws IOException {
+		if (!visited.add(url)) {
+			return;
+		}
 		HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
 		con.setInstanceFollowRedirects(false);
 		con.connect();
@@ -202,8 +219,8 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 			}
 			// if the filename could not be retrieved from the header or url we
 			// have to go into the redirect url.
-			String redirectUrl = con.getHeaderField(LOCATION);
-			getFileNameFromURL(redirectUrl);
+			String redirectUrl = new URL(new URL(url), con.getHeaderField(LOCATION)).toString();
+			getFileNameFromURL(redirectUrl, visited);
 		}
 		con.disconnect();
 	}
@@ -224,8 +241,8 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 					return false;
 				}
 				result=true;
-			} else{
-				this.fileName = toBaseFileName(disposition.substring(disposition.indexOf(FILENAME)+FILENAME.length(), disposition.length()).trim()); 
+			} else if (disposition.contains(FILENAME)) {
+				this.fileName = toBaseFileName(disposition.substring(disposition.indexOf(FILENAME)+FILENAME.length(), disposition.length()).trim().split(";")[0]); 
 				result = true;
 			}	
 		}
@@ -246,7 +263,7 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 		}
 		if ((httpConnection.getResponseCode() == 301) || (httpConnection.getResponseCode() == 302)) {
 			//get redirect url from "location" header field
-			HttpURLConnection con = (HttpURLConnection) new URL(httpConnection.getHeaderField(LOCATION)).openConnection();
+			HttpURLConnection con = (HttpURLConnection) new URL(httpConnection.getURL(), httpConnection.getHeaderField(LOCATION)).openConnection();
 			con.setInstanceFollowRedirects(false);
 			con.connect();
 			con.getInputStream();
