@@ -39,6 +39,12 @@ public class ObjSetMembersConvertor  extends AbstractObjectConvertor implements 
             xqd = XQueriesDocument.Factory.parse(set.getValue());
             xqd.getXQueries().getXQueryArray(0).getXSelect().setObjectType(ObjectType.FILE);
             pidsResult = searchServices.getPidsListAndTotalCount(xqd, 0, 1000,null);
+            if (pidsResult != null && !pidsResult.isEmpty()) {
+                long totalCount = pidsResult.keySet().iterator().next();
+                if (totalCount > 1000) {
+                    pidsResult = searchServices.getPidsListAndTotalCount(xqd, 0, (int) totalCount, null);
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } 
