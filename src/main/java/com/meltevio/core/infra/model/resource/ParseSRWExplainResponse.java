@@ -1,12 +1,14 @@
 package com.meltevio.core.infra.model.resource;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
-import org.dom4j.DocumentHelper;
 import org.dom4j.Node;
+import org.dom4j.io.SAXReader;
+import org.xml.sax.SAXException;
 
 /**
  * Reads the indexes that an SRU explain reply lists (explain/indexInfo/index/map/name).
@@ -31,8 +33,14 @@ public class ParseSRWExplainResponse {
 	 */
 	static Document parseReply(String reply) throws EREException {
 		try {
-			return DocumentHelper.parseText(reply);
+			SAXReader reader = new SAXReader();
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			return reader.read(new StringReader(reply));
 		} catch (DocumentException e) {
+			throw new EREException("The reply of the repository can't be read: " + e.getMessage());
+		} catch (SAXException e) {
 			throw new EREException("The reply of the repository can't be read: " + e.getMessage());
 		}
 	}
