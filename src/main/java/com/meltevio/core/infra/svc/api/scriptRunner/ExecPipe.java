@@ -58,6 +58,9 @@ public class ExecPipe extends ExecAbstract {
 		try {
 			StringBuilder request = new StringBuilder().append(words.size()).append('\n');
 			for (String word : words) {
+				if (word != null && word.indexOf('\n') >= 0) {
+					throw new IOException("a word passed to the pipe script contains a line break");
+				}
 				request.append(word).append('\n');
 			}
 			toPipe.write(request.toString().getBytes());
