@@ -1,11 +1,14 @@
 package com.meltevio.core.infra.svc.api.security;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The credentials that users signed in with (user name to password), as the login module hands
+ * The credentials that users signed in with (user name to a SHA-256 digest of the password), as the login module hands
  * them over on each sign-in; the last one of a user replaces the one before.
  *
  * This is a singleton class.
@@ -24,6 +27,22 @@ public class SecurityHash {
 	}
 
 	public void add(String userName, String password) {
-		credentials.put(userName, password);
+		credentials.put(userName, digest(password));
+	}
+
+	private static String digest(String password) {
+		if (password == null) {
+			return null;
+		}
+		try {
+			byte[] bytes = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+			StringBuilder hex = new StringBuilder();
+			for (byte b : bytes) {
+				hex.append(String.format("%02x", b));
+			}
+			return hex.toString();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
