@@ -5,6 +5,8 @@ import com.meltevio.core.infra.svc.api.config.GlobalProperties;
 import java.io.File;
 import java.net.URL;
 
+import org.apache.commons.io.FileUtils;
+
 /**
  * The product's folders. Each comes from a setting: the system property of its name,
  * else the entry of that name in global.properties. The system folder (holding bin/)
@@ -23,7 +25,7 @@ public class FSUtil {
 		if (dir == null) {
 			URL url = FSUtil.class.getClassLoader().getResource("system");
 			if (url != null && "file".equals(url.getProtocol())) {
-				dir = new File(url.getPath()).getAbsolutePath();
+				dir = FileUtils.toFile(url).getAbsolutePath();
 			}
 		}
 		return withSeparator(dir);
