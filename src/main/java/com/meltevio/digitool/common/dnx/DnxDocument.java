@@ -2,6 +2,8 @@ package com.meltevio.digitool.common.dnx;
 
 import com.meltevio.core.sdk.storage.containers.StoredEntityMetaData;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -66,6 +68,13 @@ public class DnxDocument implements Serializable {
 	public void setDocumentXml(String documentXml) {
 		this.documentXml = documentXml;
 		this.document = null;
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		if (document != null) {
+			documentXml = document.asXML();
+		}
+		out.defaultWriteObject();
 	}
 
 	/**
