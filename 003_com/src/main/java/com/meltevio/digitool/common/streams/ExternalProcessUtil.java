@@ -143,7 +143,7 @@ public class ExternalProcessUtil {
 			Process proc = null;
 			String osName = System.getProperty("os.name");
 			logger.info("Execute:" + scriptNameWithoutExtebnsion + " " + argsStr);
-			if(osName.equals("Unix") || osName.equals("Linux") || osName.equals("SunOS") ){
+			if(!osName.startsWith("Windows")){
 				StringBuffer cmd = new StringBuffer();
 				cmd.append(FSUtil.getSystemDir());
 				cmd.append("bin/"+scriptNameWithoutExtebnsion).append(FSUtil.getBatchExtention()).append(" ");

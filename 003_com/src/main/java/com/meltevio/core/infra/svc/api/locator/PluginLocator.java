@@ -161,7 +161,7 @@ public class PluginLocator {
 
     private String correctScriptNameByOS(String scriptName) {
         String osName = System.getProperty("os.name");
-        if (osName.equals("Unix") || osName.equals("Linux") || osName.equals("SunOS")) {
+        if (!osName.startsWith("Windows")) {
             if (!scriptName.endsWith(".sh")) {
                 scriptName = scriptName.split("\\.")[0] + ".sh";
             }
