@@ -1,4 +1,4 @@
-package org.garbero.dc.elements.x11;
+package org.purl.dc.elements.x11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +10,7 @@ public class ElementTest {
 
 	@Test
 	public void dublinCoreElementWithQualifiers() throws Exception {
-		Element element = Element.Factory.parse("<xml-fragment xmlns:g='http://garbero.org/dc/elements/1.1/'>"
+		Element element = Element.Factory.parse("<xml-fragment xmlns:g='http://purl.org/dc/elements/1.1/'>"
 				+ "<g:code>date</g:code><g:desc>Date</g:desc><g:qualifiers><g:qualifier><g:code>created</g:code><g:desc>Created</g:desc>"
 				+ "<g:format>W3CDTF</g:format><g:values><g:value>2020</g:value></g:values></g:qualifier></g:qualifiers>"
 				+ "<g:validationRoutines><g:routine>isDate</g:routine></g:validationRoutines><g:correctionRoutines/></xml-fragment>");

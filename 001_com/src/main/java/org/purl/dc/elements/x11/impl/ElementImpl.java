@@ -1,4 +1,4 @@
-package org.garbero.dc.elements.x11.impl;
+package org.purl.dc.elements.x11.impl;
 
 import javax.xml.namespace.QName;
 
@@ -6,27 +6,30 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.Qualifier;
-import org.garbero.dc.elements.x11.Values;
+import org.purl.dc.elements.x11.CorrectionRoutines;
+import org.purl.dc.elements.x11.Element;
+import org.purl.dc.elements.x11.Qualifiers;
+import org.purl.dc.elements.x11.ValidationRoutines;
 
 /**
- * An XML qualifier in the http://garbero.org/dc/elements/1.1/ namespace.
+ * An XML element in the http://purl.org/dc/elements/1.1/ namespace.
  *
  * This is a complex type.
  */
-public class QualifierImpl extends XmlComplexContentImpl implements Qualifier
+public class ElementImpl extends XmlComplexContentImpl implements Element
 {
 	private static final long serialVersionUID = 1L;
 
-	public QualifierImpl(SchemaType sType)
+	public ElementImpl(SchemaType sType)
 	{
 		super(sType);
 	}
 
-	private static final QName CODE$0 = new QName("http://garbero.org/dc/elements/1.1/", "code");
-	private static final QName DESC$2 = new QName("http://garbero.org/dc/elements/1.1/", "desc");
-	private static final QName FORMAT$4 = new QName("http://garbero.org/dc/elements/1.1/", "format");
-	private static final QName VALUES$6 = new QName("http://garbero.org/dc/elements/1.1/", "values");
+	private static final QName CODE$0 = new QName("http://purl.org/dc/elements/1.1/", "code");
+	private static final QName DESC$2 = new QName("http://purl.org/dc/elements/1.1/", "desc");
+	private static final QName QUALIFIERS$4 = new QName("http://purl.org/dc/elements/1.1/", "qualifiers");
+	private static final QName VALIDATIONROUTINES$6 = new QName("http://purl.org/dc/elements/1.1/", "validationRoutines");
+	private static final QName CORRECTIONROUTINES$8 = new QName("http://purl.org/dc/elements/1.1/", "correctionRoutines");
 
 	/**
 	 * Gets the "code" element
@@ -165,83 +168,15 @@ public class QualifierImpl extends XmlComplexContentImpl implements Qualifier
 	}
 
 	/**
-	 * Gets the "format" element
+	 * Gets the "qualifiers" element
 	 */
-	public String getFormat()
+	public Qualifiers getQualifiers()
 	{
 		synchronized(monitor())
 		{
 			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_element_user(FORMAT$4, 0);
-			if(target == null)
-			{
-				return null;
-			}
-			return target.getStringValue();
-		}
-	}
-
-	/**
-	 * Gets (as xml) the "format" element
-	 */
-	public XmlString xgetFormat()
-	{
-		synchronized(monitor())
-		{
-			check_orphaned();
-			XmlString target = null;
-			target = (XmlString)get_store().find_element_user(FORMAT$4, 0);
-			return target;
-		}
-	}
-
-	/**
-	 * Sets the "format" element
-	 */
-	public void setFormat(String format)
-	{
-		synchronized(monitor())
-		{
-			check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_element_user(FORMAT$4, 0);
-			if(target == null)
-			{
-				target = (SimpleValue)get_store().add_element_user(FORMAT$4);
-			}
-			target.setStringValue(format);
-		}
-	}
-
-	/**
-	 * Sets (as xml) the "format" element
-	 */
-	public void xsetFormat(XmlString format)
-	{
-		synchronized(monitor())
-		{
-			check_orphaned();
-			XmlString target = null;
-			target = (XmlString)get_store().find_element_user(FORMAT$4, 0);
-			if(target == null)
-			{
-				target = (XmlString)get_store().add_element_user(FORMAT$4);
-			}
-			target.set(format);
-		}
-	}
-
-	/**
-	 * Gets the "values" element
-	 */
-	public Values getValues()
-	{
-		synchronized(monitor())
-		{
-			check_orphaned();
-			Values target = null;
-			target = (Values)get_store().find_element_user(VALUES$6, 0);
+			Qualifiers target = null;
+			target = (Qualifiers)get_store().find_element_user(QUALIFIERS$4, 0);
 			if(target == null)
 			{
 				return null;
@@ -251,58 +186,134 @@ public class QualifierImpl extends XmlComplexContentImpl implements Qualifier
 	}
 
 	/**
-	 * True if has "values" element
+	 * Sets the "qualifiers" element
 	 */
-	public boolean isSetValues()
+	public void setQualifiers(Qualifiers qualifiers)
 	{
 		synchronized(monitor())
 		{
 			check_orphaned();
-			return get_store().count_elements(VALUES$6) != 0;
-		}
-	}
-
-	/**
-	 * Sets the "values" element
-	 */
-	public void setValues(Values values)
-	{
-		synchronized(monitor())
-		{
-			check_orphaned();
-			Values target = null;
-			target = (Values)get_store().find_element_user(VALUES$6, 0);
+			Qualifiers target = null;
+			target = (Qualifiers)get_store().find_element_user(QUALIFIERS$4, 0);
 			if(target == null)
 			{
-				target = (Values)get_store().add_element_user(VALUES$6);
+				target = (Qualifiers)get_store().add_element_user(QUALIFIERS$4);
 			}
-			target.set(values);
+			target.set(qualifiers);
 		}
 	}
 
 	/**
-	 * Appends and returns a new empty "values" element
+	 * Appends and returns a new empty "qualifiers" element
 	 */
-	public Values addNewValues()
+	public Qualifiers addNewQualifiers()
 	{
 		synchronized(monitor())
 		{
 			check_orphaned();
-			Values target = null;
-			target = (Values)get_store().add_element_user(VALUES$6);
+			Qualifiers target = null;
+			target = (Qualifiers)get_store().add_element_user(QUALIFIERS$4);
 			return target;
 		}
 	}
 
 	/**
-	 * Unsets the "values" element
+	 * Gets the "validationRoutines" element
 	 */
-	public void unsetValues()
+	public ValidationRoutines getValidationRoutines()
 	{
 		synchronized(monitor())
 		{
 			check_orphaned();
-			get_store().remove_element(VALUES$6, 0);
+			ValidationRoutines target = null;
+			target = (ValidationRoutines)get_store().find_element_user(VALIDATIONROUTINES$6, 0);
+			if(target == null)
+			{
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "validationRoutines" element
+	 */
+	public void setValidationRoutines(ValidationRoutines validationRoutines)
+	{
+		synchronized(monitor())
+		{
+			check_orphaned();
+			ValidationRoutines target = null;
+			target = (ValidationRoutines)get_store().find_element_user(VALIDATIONROUTINES$6, 0);
+			if(target == null)
+			{
+				target = (ValidationRoutines)get_store().add_element_user(VALIDATIONROUTINES$6);
+			}
+			target.set(validationRoutines);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty "validationRoutines" element
+	 */
+	public ValidationRoutines addNewValidationRoutines()
+	{
+		synchronized(monitor())
+		{
+			check_orphaned();
+			ValidationRoutines target = null;
+			target = (ValidationRoutines)get_store().add_element_user(VALIDATIONROUTINES$6);
+			return target;
+		}
+	}
+
+	/**
+	 * Gets the "correctionRoutines" element
+	 */
+	public CorrectionRoutines getCorrectionRoutines()
+	{
+		synchronized(monitor())
+		{
+			check_orphaned();
+			CorrectionRoutines target = null;
+			target = (CorrectionRoutines)get_store().find_element_user(CORRECTIONROUTINES$8, 0);
+			if(target == null)
+			{
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "correctionRoutines" element
+	 */
+	public void setCorrectionRoutines(CorrectionRoutines correctionRoutines)
+	{
+		synchronized(monitor())
+		{
+			check_orphaned();
+			CorrectionRoutines target = null;
+			target = (CorrectionRoutines)get_store().find_element_user(CORRECTIONROUTINES$8, 0);
+			if(target == null)
+			{
+				target = (CorrectionRoutines)get_store().add_element_user(CORRECTIONROUTINES$8);
+			}
+			target.set(correctionRoutines);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty "correctionRoutines" element
+	 */
+	public CorrectionRoutines addNewCorrectionRoutines()
+	{
+		synchronized(monitor())
+		{
+			check_orphaned();
+			CorrectionRoutines target = null;
+			target = (CorrectionRoutines)get_store().add_element_user(CORRECTIONROUTINES$8);
+			return target;
 		}
 	}
 }
