@@ -7,9 +7,7 @@ import java.io.StringWriter;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.apache.xmlbeans.Filer;
 import org.apache.xmlbeans.SchemaTypeLoader;
@@ -21,12 +19,12 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Build step (generate-sources): compiles each folder of src/main/xsd into the XMLBeans type system of the
- * folder's name (the name the generated interfaces of the part folders load their types from).
+ * folder's name (the name the generated interfaces of the source tree load their types from).
  * The .xsb files go to the class output; Java sources go to the generated-sources folder, except for the
- * classes that a part folder already holds (their copy is the one built) and those named with -generate.
+ * classes that a source tree already holds (their copy is the one built).
  * Folders are compiled in name order, each linked to those before it.
  *
- * usage: java -cp xmlbeans.jar XmlBeansBuild xsdDir classesDir sourcesDir [-tree dir]... [-generate class]...
+ * usage: java -cp xmlbeans.jar XmlBeansBuild xsdDir classesDir sourcesDir [-tree dir]...
  */
 public class XmlBeansBuild {
 
@@ -35,12 +33,9 @@ public class XmlBeansBuild {
 		File classesDir = new File(args[1]);
 		File sourcesDir = new File(args[2]);
 		List<File> trees = new ArrayList<File>();
-		Set<String> generate = new HashSet<String>();
 		for (int i = 3; i + 1 < args.length; i += 2) {
 			if (args[i].equals("-tree")) {
 				trees.add(new File(args[i + 1]));
-			} else if (args[i].equals("-generate")) {
-				generate.add(args[i + 1]);
 			}
 		}
 		delete(sourcesDir);
@@ -62,7 +57,7 @@ public class XmlBeansBuild {
 			SchemaTypeSystem sts;
 			try {
 				sts = XmlBeans.compileXmlBeans(system.getName(), null, schemas, null, linked,
-						new TreeFiler(classesDir, sourcesDir, trees, generate), options);
+						new TreeFiler(classesDir, sourcesDir, trees), options);
 			} catch (Exception e) {
 				for (XmlError error : errors) {
 					System.err.println(error);
@@ -83,24 +78,19 @@ public class XmlBeansBuild {
 		file.delete();
 	}
 
-	/** Writes the .xsb files and the Java sources of the classes that no part folder holds. */
+	/** Writes the .xsb files and the Java sources of the classes that no source tree holds. */
 	static class TreeFiler implements Filer {
 		private final File classesDir;
 		private final File sourcesDir;
 		private final List<File> trees;
-		private final Set<String> generate;
 
-		TreeFiler(File classesDir, File sourcesDir, List<File> trees, Set<String> generate) {
+		TreeFiler(File classesDir, File sourcesDir, List<File> trees) {
 			this.classesDir = classesDir;
 			this.sourcesDir = sourcesDir;
 			this.trees = trees;
-			this.generate = generate;
 		}
 
 		private boolean inTree(String className) {
-			if (generate.contains(className)) {
-				return false;
-			}
 			for (File tree : trees) {
 				if (new File(tree, className.replace('.', '/') + ".java").isFile()) {
 					return true;
