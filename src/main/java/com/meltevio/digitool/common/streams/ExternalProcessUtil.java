@@ -14,10 +14,8 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Vector;
@@ -31,20 +29,7 @@ public class ExternalProcessUtil {
         
 
         //replace the "$1" with parameter  
-        if( params!= null && params.length != 0){
-            Iterator paramsIter = Arrays.asList(params).iterator();
-            int i = 1;
-            try{
-
-                while(paramsIter.hasNext()){
-                    //replace the variables
-                    paramsPattern = paramsPattern.replaceAll("\\$" + i++ + "(?!\\d)", java.util.regex.Matcher.quoteReplacement((String)paramsIter.next()));
-                }
-            } catch(StringIndexOutOfBoundsException e){
-
-                    throw new FailedToHandlerStreamException();
-            }
-        }
+        paramsPattern = substituteParams(paramsPattern, params);
         logger.info("Execute:" + worker + " " + paramsPattern);
         //start the proccess and collect the standard out
         ExecExternalProcess proc = new ExecExternalProcess();
