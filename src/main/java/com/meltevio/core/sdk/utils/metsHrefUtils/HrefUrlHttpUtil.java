@@ -56,11 +56,7 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 
 	@Override
 	public long getFileSize() throws Exception {
-		if ((httpConnection.getResponseCode() == 301) || (httpConnection.getResponseCode() == 302)) {
-			httpConnection = (HttpURLConnection) new URL(httpConnection.getURL(), httpConnection.getHeaderField(LOCATION)).openConnection();
-			httpConnection.setInstanceFollowRedirects(false);
-			httpConnection.connect();
-		}
+		followRedirect();
 		return  httpConnection.getContentLengthLong();
 	}
 
@@ -72,6 +68,13 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 			//if it is 200 (=OK) we can download the file from our original source.
 			is = httpConnection.getInputStream();
 		}
+		if (followRedirect()) {
+			is = httpConnection.getInputStream();
+	    } 
+		return is;
+	}
+
+	private boolean followRedirect() throws IOException {
 		if ((httpConnection.getResponseCode() == 301) || (httpConnection.getResponseCode() == 302)) {
 		  //check the response code.
 		  //if it is 301 (=moved permanently) or 302 (=moved temporarily)
@@ -79,9 +82,9 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 			httpConnection = (HttpURLConnection) new URL(httpConnection.getURL(), httpConnection.getHeaderField(LOCATION)).openConnection();
 			httpConnection.setInstanceFollowRedirects(false);
 			httpConnection.connect();
-			is = httpConnection.getInputStream();
+			return true;
 	    } 
-		return is;
+		return false;
 	}
 
 	@Override
