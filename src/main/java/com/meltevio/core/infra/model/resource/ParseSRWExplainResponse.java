@@ -38,9 +38,7 @@ public class ParseSRWExplainResponse {
 			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			return reader.read(new StringReader(reply));
-		} catch (DocumentException e) {
-			throw new EREException("The reply of the repository can't be read: " + e.getMessage());
-		} catch (SAXException e) {
+		} catch (DocumentException | SAXException e) {
 			throw new EREException("The reply of the repository can't be read: " + e.getMessage());
 		}
 	}
