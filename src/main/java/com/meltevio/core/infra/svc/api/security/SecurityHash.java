@@ -1,8 +1,8 @@
 package com.meltevio.core.infra.svc.api.security;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.meltevio.core.infra.common.util.Checksummer;
+
+import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,13 +35,8 @@ public class SecurityHash {
 			return null;
 		}
 		try {
-			byte[] bytes = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
-			StringBuilder hex = new StringBuilder();
-			for (byte b : bytes) {
-				hex.append(String.format("%02x", b));
-			}
-			return hex.toString();
-		} catch (NoSuchAlgorithmException e) {
+			return new Checksummer(password, "SHA-256").getOther();
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
