@@ -100,7 +100,17 @@ public class StreamHandlersMngr {
 			return (StreamHandler)streamHandlers.get(handlerKey);
 		}
 			
-		StreamHandler streamHandler = (StreamHandler)Class.forName(worker).newInstance();
+		StreamHandler streamHandler;
+		if (streamHandlerUtil.getWorkerType() == StreamHandlerUtil.WorkerType.EXTERNAL_PROGRAM) {
+			// the worker is a program of the bin folder: the handler runs it with its arguments
+			streamHandler = new StreamHandler() {
+				public void handleStream() throws FailedToHandlerStreamException {
+					new ExternalProcessUtil().execWorker(worker, paramsPattern, params);
+				}
+			};
+		} else {
+			streamHandler = (StreamHandler)Class.forName(worker).newInstance();
+		}
 		streamHandler.setParamsPattern(streamHandlerUtil.getParamsPattern());
 		streamHandlers.put(handlerKey, streamHandler);
 		
