@@ -158,7 +158,7 @@ public class WhereClauser {
      * For date searches, rebuilds compareValue from the divided date.
      */
     public void updateCompareValue(){
-        if (searchType.equals(DATE_SEARCH_TYPE)){
+        if (searchType.equals(DATE_SEARCH_TYPE) && dividedDate != null){
             compareValue = dividedDate.getFullDate();
         }
         

@@ -66,5 +66,9 @@ public class WhereClauserTest {
 		assertEquals("16/07/2010", where.getCompareValue());
 		assertEquals("dd/MM/yyyy", where.getInputDateTagFormat());
 		assertTrue(new WhereClauser().isEmptyTree());
+
+		WhereClauser typed = new WhereClauser(WhereClauser.LogicalOperator.AND, "creationDate", WhereClauser.XType.BEFORE, "01/01/2000");
+		typed.setSearchType(WhereClauser.DATE_SEARCH_TYPE);
+		assertEquals("a date condition without a divided date keeps its value", "01/01/2000", typed.getCompareValue());
 	}
 }
