@@ -2,9 +2,11 @@ package com.meltevio.core.infra.common.email;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
 
 /**
  * AES encryption of short texts.
@@ -13,7 +15,8 @@ public class EncryptionUtil {
 
 	private static final String ALGORITHM = "AES";
 
-	private static final byte[] KEY = "MeltevioAesKey16".getBytes(StandardCharsets.US_ASCII);
+	// made once a run and kept in memory only: the same text gives the same cipher until the server stops
+	private static final SecretKey KEY = newKey();
 
 	/**
 	 * @param text the text to encrypt
@@ -23,11 +26,19 @@ public class EncryptionUtil {
 	public static String encryptAes(String text, int length) {
 		try {
 			Cipher cipher = Cipher.getInstance(ALGORITHM);
-			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, ALGORITHM));
+			cipher.init(Cipher.ENCRYPT_MODE, KEY);
 			String digits = new BigInteger(1, cipher.doFinal(text.getBytes(StandardCharsets.UTF_8))).toString();
 			return digits.length() > length ? digits.substring(0, length) : digits;
 		} catch (Exception e) {
 			throw new IllegalStateException("AES encryption failed", e);
+		}
+	}
+
+	private static SecretKey newKey() {
+		try {
+			return KeyGenerator.getInstance(ALGORITHM).generateKey();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException("AES is not available", e);
 		}
 	}
 }
